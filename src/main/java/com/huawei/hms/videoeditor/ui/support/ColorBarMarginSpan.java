@@ -1,0 +1,32 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.style.LeadingMarginSpan;
+
+public final class ColorBarMarginSpan implements LeadingMarginSpan {
+    public final int barColor;
+
+    public ColorBarMarginSpan(int color) {
+        this.barColor = color;
+    }
+
+    @Override // android.text.style.LeadingMarginSpan
+    public final int getLeadingMargin(boolean first) {
+        return 0;
+    }
+
+    @Override // android.text.style.LeadingMarginSpan
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
+        Paint.Style style = paint.getStyle();
+        int color = paint.getColor();
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(this.barColor);
+        canvas.drawRect(x, top, x, bottom, paint);
+        // The paint is shared with text drawing. Restoring style and color keeps this fill from
+        // leaking into later drawing.
+        paint.setStyle(style);
+        paint.setColor(color);
+    }
+}

@@ -1,0 +1,37 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * One listener class for two long-click handlers, picked by mode.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final int mode;
+    public final BaseViewHolder viewHolder;
+    public final BaseQuickAdapter quickAdapter;
+
+    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseQuickAdapter baseQuickAdapter, int mode) {
+        this.mode = mode;
+        this.viewHolder = baseViewHolder;
+        this.quickAdapter = baseQuickAdapter;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        boolean handled;
+        // Mode 0 goes to b and any other value to a; the handler's result is returned as the
+        // consumed flag.
+        switch (mode) {
+            case 0:
+                handled = BaseQuickAdapter.b(this.viewHolder, this.quickAdapter, view);
+                break;
+            default:
+                handled = BaseQuickAdapter.a(this.viewHolder, this.quickAdapter, view);
+                break;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,443 @@
+package flc.ast.activity.video;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.huawei.hms.videoeditor.ui.support.ah0;
+import com.huawei.hms.videoeditor.ui.support.bh0;
+import com.huawei.hms.videoeditor.ui.support.ch0;
+import com.huawei.hms.videoeditor.ui.support.e1;
+import com.huawei.hms.videoeditor.ui.support.eh0;
+import com.huawei.hms.videoeditor.ui.support.h90;
+import com.huawei.hms.videoeditor.ui.support.k71;
+import com.huawei.hms.videoeditor.ui.support.nl0;
+import com.huawei.hms.videoeditor.ui.support.qw;
+import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.w71;
+import com.huawei.hms.videoeditor.ui.support.zr;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import flc.ast.BaseAc;
+import flc.ast.activity.SelectAlbumActivity;
+import flc.ast.adapter.MergeItemAdapter;
+import flc.ast.databinding.ActivityVideoMergeBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shushuo.aipai.qwe.R;
+
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+
+/**
+ * mMergeItemList is laid out as [ADD, SWAP, video, SWAP, video, ...]. With n videos the size is 1
+ * + 2n, odd indices are swap markers, and even indices from 2 up are videos.
+ */
+public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implements eh0, ch0, VideoAllCallBack {
+    protected MergeItemAdapter mAdapter;
+    /**
+     * Request code used for the album picker; onActivityResult matches against it.
+     */
+    private int ADD_VIDEO_REQ_CODE = 200;
+    protected List<bh0> mMergeItemList;
+    private StandardGSYVideoPlayer mVideoPlayer;
+    private String mCurrentPath;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_merge;
+    }
+
+    private void deleteSelVideo(int position) {
+        // add item + one swap/video pair means only one video is left
+        if (this.mMergeItemList.size() <= 3) {
+            s21.a(R.string.ve_remain_one_video_tip);
+            return;
+        }
+        boolean videoPlayer = false;
+        int nextIndex;
+        String nextPath = null;
+
+        // position must be a video index (even, at least 2), because the removals below drop
+        // position - 1 and position.
+        bh0 delItem = mMergeItemList.get(position);
+        if (delItem instanceof w71) {
+            w71 videoItem = (w71) delItem;
+            String path = videoItem.b;
+            // look for the next video, wrapping around to the start of the list
+            nextIndex = position + 1;
+            while (true) {
+                if (nextIndex == position) {
+                    break;
+                }
+                if (nextIndex >= mMergeItemList.size()) {
+                    nextIndex = 0;
+                }
+                bh0 item = mMergeItemList.get(nextIndex);
+                if (item instanceof w71) {
+                    nextPath = ((w71) item).b;
+                    break;
+                }
+                nextIndex = nextIndex + 1;
+            }
+            // The player is switched only when the deleted video is the one currently loaded.
+            videoPlayer = onDelVideo(path, nextPath);
+        }
+
+        // remove the swap item in front of the video and the video itself
+        mMergeItemList.remove(position - 1);
+        // After the first removal the video has shifted into position - 1, so the same index is
+        // removed twice. Example: [A, S, v1, S, v2] at 4 gives [A, S, v1].
+        mMergeItemList.remove(position - 1);
+        // The selection is cleared because every later index has moved down by two.
+        mAdapter.mSelectedPosition = -1;
+        mAdapter.notifyDataSetChanged();
+        mAdapter.mItems = mMergeItemList;
+        mAdapter.notifyDataSetChanged();
+        // Reselects the row of the video now loaded, matched by path. If the same path was added
+        // twice, the first match wins.
+        if (videoPlayer && mAdapter.mItems != null && nextPath != null) {
+            for (nextIndex = 0; nextIndex < mAdapter.mItems.size(); nextIndex++) {
+                bh0 item = (bh0) mAdapter.mItems.get(nextIndex);
+                if (item instanceof w71) {
+                    if (nextPath.equals(((w71) item).b)) {
+                        mAdapter.mSelectedPosition = nextIndex;
+                        mAdapter.notifyDataSetChanged();
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    private boolean onDelVideo(String delPath, String nextPath) {
+        if (delPath.equals(this.mCurrentPath) && nextPath != null) {
+            mDataBinding.videoPlayer.setUp(nextPath, true, "");
+            return true;
+        }
+        return false;
+    }
+
+    private void onVideoMerge(List<String> allVideoPaths) {
+        // Playback stops and the dialog starts at 0% before the merge is handed off.
+        mVideoPlayer.onVideoPause();
+        showDialog(getString(R.string.ve_handle_percent_format, "0%"));
+        k71 videoMergeCallback = new k71(VideoMergeActivity.this, 3);
+        zr.a.e(allVideoPaths, videoMergeCallback);
+    }
+
+    public static void start(Context context, String videoPath) {
+        Intent intent = IntentUtil.getIntent(context, VideoMergeActivity.class);
+        intent.putExtra("path", videoPath);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        mCurrentPath = getIntent().getStringExtra("path");
+        // Runs before mAdapter exists, so addVideo only fills the list here. The list is attached
+        // to the adapter further down.
+        addVideo(mCurrentPath);
+        mDataBinding.titleBar.tvTitle.setText(R.string.video_merge_title);
+        mDataBinding.titleBar.tvTitle.setOnClickListener(this);
+        mDataBinding.titleBar.ivSave.setOnClickListener(this);
+
+        mVideoPlayer = mDataBinding.videoPlayer;
+        mVideoPlayer.setLooping(true);
+        mVideoPlayer.setUp(mCurrentPath, true, "");
+        mVideoPlayer.seekTo(1);
+        mVideoPlayer.getBackButton().setVisibility(View.GONE);
+        mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        mVideoPlayer.startPlayLogic();
+        mVideoPlayer.setVideoAllCallBack(this);
+
+        mAdapter = new MergeItemAdapter();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        mDataBinding.mergeList.setLayoutManager(layoutManager);
+        mAdapter.mMergeActivity = this;
+        mAdapter.mSwapActivity = this;
+        mAdapter.mItems = mMergeItemList;
+        mAdapter.notifyDataSetChanged();
+        mDataBinding.mergeList.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A video is appended only for the add-video request with RESULT_OK.
+        if (resultCode == Activity.RESULT_OK && requestCode == ADD_VIDEO_REQ_CODE) {
+            addVideo(data.getStringExtra("path"));
+        }
+    }
+
+    @Override
+    public void onAddVideo(int position) {
+        // position is not used; a picked video is always appended at the end.
+        SelectAlbumActivity.startForResult(this, 16, false, false, ADD_VIDEO_REQ_CODE);
+    }
+
+    @Override
+    public void onSwap(int fromPosition, int toPosition) {
+        // Exchanges two entries in place. The alternating layout holds only if both indices point
+        // at the same kind of item.
+        bh0 item = this.mMergeItemList.get(fromPosition);
+        this.mMergeItemList.set(fromPosition, this.mMergeItemList.get(toPosition));
+        this.mMergeItemList.set(toPosition, item);
+        mAdapter.mItems = this.mMergeItemList;
+        mAdapter.notifyDataSetChanged();
+    }
+
+
+    /**
+     * Appends a swap marker and then the video. The first call also puts the ADD item at index 0.
+     * Example: three calls leave seven items.
+     */
+    public void addVideo(String path) {
+        if (this.mMergeItemList == null) {
+            this.mMergeItemList = new ArrayList<>();
+        }
+
+        int size = this.mMergeItemList.size();
+        ah0 mergeType = ah0.SWAP;
+        if (size == 0) {
+            bh0 addItem = new bh0(ah0.ADD);
+            this.mMergeItemList.add(addItem);
+            bh0 swapItem = new bh0(mergeType);
+            this.mMergeItemList.add(swapItem);
+            w71 videoItem = new w71(path);
+            this.mMergeItemList.add(videoItem);
+        } else {
+            bh0 swapItem = new bh0(mergeType);
+            this.mMergeItemList.add(this.mMergeItemList.size(), swapItem);
+            w71 videoItem = new w71(path);
+            this.mMergeItemList.add(this.mMergeItemList.size(), videoItem);
+        }
+
+        // mAdapter is still null during the first call from initView.
+        MergeItemAdapter adapter = this.mAdapter;
+        if (adapter != null) {
+            adapter.mItems = this.mMergeItemList;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        if (view.getId() == R.id.tvTitle) {
+            onBackPressed();
+            return;
+        }
+        super.onClick(view);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivSave:
+                onVideoMerge(getVideoPaths());
+                break;
+        }
+    }
+
+    public List<String> getVideoPaths() {
+        // Returns null only when the list is missing or empty. Otherwise paths come back in list
+        // order, which is the order handed to the merge.
+        if (this.mMergeItemList == null || this.mMergeItemList.size() == 0) {
+            return null;
+        }
+        List<String> paths = new ArrayList<>();
+        for (bh0 mergeItem : this.mMergeItemList) {
+            if (mergeItem instanceof w71) {
+                paths.add(((w71) mergeItem).b);
+            }
+        }
+        return paths;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mVideoPlayer != null) {
+            mVideoPlayer.release();
+        }
+    }
+
+    public void onEditFailure(String errorMsg, String errorCode) {
+        dismissDialog();
+        // Falls back to the error code when no message is given.
+        if (TextUtils.isEmpty(errorMsg)) {
+            errorMsg = errorCode;
+        }
+        s21.b(errorMsg);
+    }
+
+    public void onEditProgress(int useTime) {
+        String percentFormat = getString(R.string.ve_handle_percent_format, h90.i(useTime, "%"));
+        showDialog(percentFormat);
+    }
+
+    public void onEditSuccess(String saveVideoPath) {
+        dismissDialog();
+        // The target path places the VideoCreateFolder segment between nl0.b() and the name
+        // returned by qw.k.
+        String albumVideo = nl0.b() + "/VideoCreateFolder/" + qw.k(saveVideoPath);
+        qw.p(saveVideoPath, albumVideo);
+        s21.b(getString(R.string.save_success_please_check_tips));
+        onBackPressed();
+        e1.a(SelectAlbumActivity.class);
+    }
+
+    @Override
+    public void onDelVideo(int position) {
+        deleteSelVideo(position);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mVideoPlayer != null) {
+            mVideoPlayer.onVideoPause();
+        }
+    }
+
+    @Override
+    public void onStartPrepared(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onPrepared(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickStartIcon(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickStartError(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickStop(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickStopFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickResume(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickResumeFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickSeekbar(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickSeekbarFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onAutoComplete(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onComplete(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onEnterFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickStartThumb(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickBlank(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onClickBlankFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onPlayError(String url, Object... objects) {
+        s21.b(getString(R.string.load_failure_tips));
+    }
+
+    @Override
+    public void onQuitFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onQuitSmallWidget(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onEnterSmallWidget(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onTouchScreenSeekVolume(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onTouchScreenSeekPosition(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onTouchScreenSeekLight(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onSelVideo(w71 videoItem, View videoThumb, int position) {
+        // Updates mCurrentPath, which deleteSelVideo compares against to decide whether the player
+        // must move to another video.
+        mCurrentPath = videoItem.b;
+        mDataBinding.videoPlayer.setUp(mCurrentPath, true, "");
+        mDataBinding.videoPlayer.startPlayLogic();
+    }
+}

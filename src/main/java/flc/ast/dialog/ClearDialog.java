@@ -1,0 +1,50 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.hms.videoeditor.ui.support.xd;
+import com.huawei.hms.videoeditor.ui.support.yd;
+
+import flc.ast.databinding.DialogClearStyleBinding;
+
+import shushuo.aipai.qwe.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * 弹窗
+ */
+public class ClearDialog extends BaseSmartDialog<DialogClearStyleBinding> {
+
+    private yd listener;
+
+
+    public void setListener(yd listener) {
+        this.listener = listener;
+    }
+
+    public ClearDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * Gives the click handlers access to the dialog's listener.
+     */
+    public static yd getListener(ClearDialog dialog) {
+        return dialog.listener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_clear_style;
+    }
+
+    @Override
+    public void initView(View v) {
+        mDataBinding.ivCancel.setOnClickListener(new xd(this,0));
+        mDataBinding.ivConfirm.setOnClickListener(new xd(this,1));
+    }
+}

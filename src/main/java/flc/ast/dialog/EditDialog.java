@@ -1,0 +1,103 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.c71;
+import com.huawei.hms.videoeditor.ui.support.jr;
+import com.huawei.hms.videoeditor.ui.support.s01;
+import com.huawei.hms.videoeditor.ui.support.s21;
+
+import flc.ast.activity.CreateRecordActivity;
+import flc.ast.bean.FolderBean;
+import flc.ast.databinding.DialogEditStyleBinding;
+
+import shushuo.aipai.qwe.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+import stark.common.basic.utils.DialogUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.IntentUtil;
+import stark.common.basic.utils.MimeUtils;
+
+/**
+ * 弹窗
+ */
+public class EditDialog extends BaseSmartDialog<DialogEditStyleBinding> implements View.OnClickListener {
+
+    private jr listener;
+
+
+    public void setListener(jr listener) {
+        this.listener = listener;
+    }
+
+    public EditDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_edit_style;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public void initView(View v) {
+        mDataBinding.tvShare.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        switch (id) {
+            case R.id.tvCancel:
+                dismiss();
+                break;
+            case R.id.tvDelete:
+                dismiss();
+                if (listener!=null){
+                    s01 callback = (s01) listener;
+                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    DialogUtil.asConfirm(activity.mContext, activity.getString(R.string.prompt_tip),
+                            activity.getString(R.string.delete_record_tips), new c71(callback, 7)).show();
+                }
+                break;
+            case R.id.tvSave:
+                dismiss();
+                if (listener!=null){
+                    s01 callback = (s01) listener;
+                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    FileP2pUtil.copyPrivateVideoToPublic(activity.mContext,
+                            CreateRecordActivity.getRecordAdapter(activity).getItem(callback.b).getName());
+                    s21.a(R.string.save_success_please_check_local_tips);
+                }
+                break;
+            case R.id.tvShare:
+                dismiss();
+                if (listener!=null){
+                    s01 callback = (s01) listener;
+                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    BaseQuickAdapter adapter = CreateRecordActivity.getRecordAdapter(activity);
+                    int position = callback.b;
+                    // only videos can be shared
+                    if (MimeUtils.isVideoMimeType(((FolderBean) adapter.getItem(position)).getName())) {
+                        IntentUtil.shareVideo(activity.mContext,
+                                CreateRecordActivity.getRecordAdapter(activity).getItem(position).getName());
+                    }
+                }
+                break;
+        }
+    }
+}
