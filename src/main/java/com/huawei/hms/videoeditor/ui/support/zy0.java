@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * A sticker item of VideoStickerActivity; nothing reads or writes it.
+ */
+public class zy0 {
+}

@@ -1,0 +1,7 @@
+package stark.common.basic.media;
+
+/**
+ * Metadata of a media file.
+ */
+public class MediaMetadataInfo {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a support-package type used only by library fragments no screen reaches: ad event value set helper.
+package com.huawei.hms.videoeditor.ui.support;
+import android.util.Log;
+import android.util.SparseArray;
+
+public final class AdEventParams {
+
+    /**
+     * Puts the event code under codeKey and the value class under classKey.
+     */
+    public static void putEvent(int code, SparseArray<Object> params, int codeKey, int classKey, Class valueClass) {
+        params.put(codeKey, code);
+        params.put(classKey, valueClass);
+    }
+
+    public static void logValue(String label, Object value) {
+        Log.d("AdEventParams", label + value);
+    }
+}

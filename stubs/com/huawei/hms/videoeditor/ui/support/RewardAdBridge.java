@@ -1,0 +1,6 @@
+// Stand-in for a support-package type used only by library fragments no screen reaches: GDT reward ad bridge.
+package com.huawei.hms.videoeditor.ui.support;
+import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+
+public class RewardAdBridge extends MediationBaseAdBridge {
+}
