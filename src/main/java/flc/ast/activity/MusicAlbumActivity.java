@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.t31;
 import com.huawei.hms.videoeditor.ui.support.ti0;
 import com.huawei.hms.videoeditor.ui.support.ui0;
@@ -157,11 +157,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mClickPause = true;
-        mDataBinding.titleBar.tvTitle.setOnClickListener(this);
-        mDataBinding.titleBar.tvTitle.setText(R.string.music_album_title);
-        mDataBinding.titleBar.ivSave.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(R.string.music_album_title);
+        mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
         mDataBinding.rvTab.setLayoutManager(new GridLayoutManager(mContext, 3));
         mTabAdapter = new MusicTabAdapter();
         mDataBinding.rvTab.setAdapter(mTabAdapter);
@@ -302,13 +302,13 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void onPreparedPhoto(int totalDuration, int fps) {
-        dismissDialog(500);
+        dismissDialog(500L);
     }
 
     @Override
     public void onPreparedError() {
-        s21.a(R.string.error_music_hint);
-        dismissDialog(500);
+        ToastUtil.show(R.string.error_music_hint);
+        dismissDialog(500L);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ie;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.zu0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -59,6 +59,15 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
     private String mChoosePath;
     private List<String> mPhotoList;
     private int mEnterType;
+
+    // Accessors used by the background album loader
+    public static boolean isPhotoType(SelectAlbumActivity activity) {
+        return activity.mPhotoType;
+    }
+
+    public static AlbumAdapter getAlbumAdapter(SelectAlbumActivity activity) {
+        return activity.mAlbumAdapter;
+    }
 
     /**
      * Keeps duplicate paths out of mPhotoList. Returns false when the list has nothing to compare
@@ -175,7 +184,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
         if (view.getId() == R.id.ivStart) {
             if (mHasMultiply) {
                 if (ie.i(mPhotoList)) {
-                    s21.a(R.string.please_choose_tips);
+                    ToastUtil.show(R.string.please_choose_tips);
                     return;
                 }
                 if (mEnterType == 1) {
@@ -184,7 +193,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
                 }
             } else {
                 if (TextUtils.isEmpty(mChoosePath)) {
-                    s21.a(R.string.please_choose_tips);
+                    ToastUtil.show(R.string.please_choose_tips);
                     return;
                 }
                 // Each enter type from 2 to 15 opens one editor with the single chosen path. Type
@@ -288,7 +297,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
                                 mPhotoList.add(mAlbumAdapter.getItem(position).getPath());
                             }
                         } else {
-                            s21.a(R.string.max_select_nine_tips);
+                            ToastUtil.show(R.string.max_select_nine_tips);
                         }
                     }
                     // The selected strip is shown only while at least one path is chosen.

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.support.bh0;
 import com.huawei.hms.videoeditor.ui.support.e3;
-import com.huawei.hms.videoeditor.ui.support.i21;
-import com.huawei.hms.videoeditor.ui.support.n9;
+import com.huawei.hms.videoeditor.ui.support.TimeFormatUtil;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.huawei.hms.videoeditor.ui.support.w71;
 
 import flc.ast.activity.video.VideoMergeActivity;
@@ -66,7 +66,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public void bindData(w71 videoItem) {
             Glide.with(mIvImg.getContext()).load(videoItem.b).into(mIvImg);
-            mTvDuration.setText(i21.a(MediaUtil.getDuration(videoItem.b), "mm:ss"));
+            mTvDuration.setText(TimeFormatUtil.millisToString(MediaUtil.getDuration(videoItem.b), "mm:ss"));
         }
 
         public void showDel(boolean isShow) {
@@ -92,7 +92,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             VideoViewHolder viewHolder = (VideoViewHolder) holder;
             // The listeners capture the position at bind time, so they are set again on every
             // bind.
-            viewHolder.mIvDel.setOnClickListener(new n9(position, 3, this));
+            viewHolder.mIvDel.setOnClickListener(new ClickDispatcher(position, 3, this));
             viewHolder.bindData((w71) mItems.get(position));
             viewHolder.showDel(mSelectedPosition == position);
         }

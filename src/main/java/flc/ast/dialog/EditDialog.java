@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.c71;
 import com.huawei.hms.videoeditor.ui.support.jr;
 import com.huawei.hms.videoeditor.ui.support.s01;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 
 import flc.ast.activity.CreateRecordActivity;
 import flc.ast.bean.FolderBean;
@@ -81,7 +81,7 @@ public class EditDialog extends BaseSmartDialog<DialogEditStyleBinding> implemen
                     CreateRecordActivity activity = (CreateRecordActivity) callback.c;
                     FileP2pUtil.copyPrivateVideoToPublic(activity.mContext,
                             CreateRecordActivity.getRecordAdapter(activity).getItem(callback.b).getName());
-                    s21.a(R.string.save_success_please_check_local_tips);
+                    ToastUtil.show(R.string.save_success_please_check_local_tips);
                 }
                 break;
             case R.id.tvShare:

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.dy;
+import com.huawei.hms.videoeditor.ui.support.SelectAlbumPermissionCallback;
 
 import flc.ast.activity.CreateRecordActivity;
 import flc.ast.databinding.FragmentFormatBinding;
@@ -75,7 +75,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         //检查或申请图片视频访问权限
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                 .reqPermissionDesc(getString(R.string.select_video_req_tips))
-                .callback(new dy(this, requestCode))
+                .callback(new SelectAlbumPermissionCallback(this, requestCode))
                 .request();
 
     }

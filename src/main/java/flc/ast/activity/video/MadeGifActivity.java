@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.dj1;
+import com.huawei.hms.videoeditor.ui.support.TypedDelegate;
 import com.huawei.hms.videoeditor.ui.support.pd0;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -40,6 +40,20 @@ public class MadeGifActivity extends BaseAc<ActivityMadeGifBinding> implements V
     private int mFrame = 5;
     private float mSpeed = 0.3f;
     private StandardGSYVideoPlayer mVideoPlayer;
+
+    /**
+     * Static accessor for the source path read from the "path" extra.
+     */
+    public static String getVideoPath(MadeGifActivity activity) {
+        return activity.mVideoPath;
+    }
+
+    /**
+     * Static accessor for the speed seek bar's listener; takes the value as updateSpeed does.
+     */
+    public static void setSpeed(MadeGifActivity activity, String speed) {
+        activity.updateSpeed(speed);
+    }
 
     public static void start(Context context, String videoPath) {
         Intent intent = IntentUtil.getIntent(context, MadeGifActivity.class);
@@ -101,7 +115,7 @@ public class MadeGifActivity extends BaseAc<ActivityMadeGifBinding> implements V
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.rlContainer);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_gif_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -134,7 +148,7 @@ public class MadeGifActivity extends BaseAc<ActivityMadeGifBinding> implements V
         // entries.
         int progressSpeed = (int) (1.f * mDataBinding.isbSpeed.getProgress() / mDataBinding.isbSpeed.getMax() * (mDataBinding.isbSpeed.getTickCount() - 1));
         updateSpeed(values[progressSpeed]);
-        mDataBinding.isbSpeed.setOnSeekChangeListener(new dj1(10, this, values, false));
+        mDataBinding.isbSpeed.setOnSeekChangeListener(new TypedDelegate(10, this, values, false));
     }
 
     @Override
@@ -187,7 +201,7 @@ public class MadeGifActivity extends BaseAc<ActivityMadeGifBinding> implements V
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.b(getString(R.string.load_failure_tips));
+        ToastUtil.showError(getString(R.string.load_failure_tips));
     }
 
     @Override

@@ -54,6 +54,43 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
     private MediaMetadataInfo mMetadataInfo;
 
+    // Accessors used by the background compress task and the slider listeners
+    public static String getVideoPath(VideoCompressActivity activity) {
+        return activity.mVideoPath;
+    }
+
+    public static StandardGSYVideoPlayer getVideoPlayer(VideoCompressActivity activity) {
+        return activity.mVideoPlayer;
+    }
+
+    public static void setResultPath(VideoCompressActivity activity, String resultPath) {
+        activity.mResultPath = resultPath;
+    }
+
+    public static int getOriVideoBitrate(VideoCompressActivity activity) {
+        return activity.mOriVideoBitrate;
+    }
+
+    public static void setOriVideoBitrate(VideoCompressActivity activity, int bitrate) {
+        activity.mOriVideoBitrate = bitrate;
+    }
+
+    public static float getBitrateScale(VideoCompressActivity activity) {
+        return activity.mBitrateScale;
+    }
+
+    public static void setBitrateScale(VideoCompressActivity activity, float scale) {
+        activity.mBitrateScale = scale;
+    }
+
+    public static float getResolutionScale(VideoCompressActivity activity) {
+        return activity.mResolutionScale;
+    }
+
+    public static void setResolutionScale(VideoCompressActivity activity, float scale) {
+        activity.mResolutionScale = scale;
+    }
+
     public static void start(Context context, String path) {
         Intent intent = IntentUtil.getIntent(context, VideoCompressActivity.class);
         intent.putExtra("path", path);
@@ -67,7 +104,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.ivBack);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_compress_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -92,7 +129,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         mDataBinding.resolutionSeekBar.setMax(MAX_PROGRESS);
         mDataBinding.resolutionSeekBar.setProgress(MAX_PROGRESS);
         mDataBinding.resolutionSeekBar.setOnSeekBarChangeListener(new SeekBarCallback(this, 1));
-        mDataBinding.tvCompress.setOnClickListener(this);
+        mDataBinding.compressText.setOnClickListener(this);
     }
 
     @Override
@@ -116,7 +153,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(mResultPath));
                 FileUtil2.copyFile(mResultPath, filePath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
-                ActivityUtil2.startActivity(SelectAlbumActivity.class);
+                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
                 onBackPressed();
             } else {
                 ToastUtil.show(R.string.not_compress_video_tips);

@@ -37,6 +37,23 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> implemen
     private StandardGSYVideoPlayer mVideoPlayer;
     private String mResultPath;
 
+    // Accessors used by the background crop task
+    public static Rect getCropRect(VideoCropActivity activity) {
+        return activity.getCropValueInfo();
+    }
+
+    public static String getVideoPath(VideoCropActivity activity) {
+        return activity.mVideoPath;
+    }
+
+    public static StandardGSYVideoPlayer getVideoPlayer(VideoCropActivity activity) {
+        return activity.mVideoPlayer;
+    }
+
+    public static void setResultPath(VideoCropActivity activity, String resultPath) {
+        activity.mResultPath = resultPath;
+    }
+
     public static void start(Context context, String path) {
         Intent intent = IntentUtil.getIntent(context, VideoCropActivity.class);
         intent.putExtra("path", path);
@@ -50,7 +67,7 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> implemen
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.ivBack);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_crop_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -67,8 +84,8 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> implemen
         mVideoPlayer.startPlayLogic();
         mVideoPlayer.setVideoAllCallBack(this);
 
-        mDataBinding.tvCancel.setOnClickListener(this);
-        mDataBinding.tvStart.setOnClickListener(this);
+        mDataBinding.cancelText.setOnClickListener(this);
+        mDataBinding.startText.setOnClickListener(this);
     }
 
     @Override
@@ -99,7 +116,7 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> implemen
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, mResultPath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();
-                ActivityUtil2.startActivity(SelectAlbumActivity.class);
+                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
             } else {
                 ToastUtil.show(R.string.no_crop_video_tips);
             }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.e1;
-import com.huawei.hms.videoeditor.ui.support.gt;
-import com.huawei.hms.videoeditor.ui.support.k71;
-import com.huawei.hms.videoeditor.ui.support.qw;
-import com.huawei.hms.videoeditor.ui.support.s21;
-import com.huawei.hms.videoeditor.ui.support.y9;
-import com.huawei.hms.videoeditor.ui.support.zr;
+import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.huawei.hms.videoeditor.ui.support.TaskExecutor;
+import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
+import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.EpCallbackWrapper;
+import com.huawei.hms.videoeditor.ui.support.Exporters;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -86,11 +86,11 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.backView);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
-        mDataBinding.includeTopStyle.titleView.setText(R.string.video_filter_title);
-        mDataBinding.includeTopStyle.titleView.setOnClickListener(this);
-        mDataBinding.includeTopStyle.saveButton.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_filter_title);
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
+        mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setUp(mVideoPath, true, "");
         mVideoPlayer.seekTo(1);
@@ -164,12 +164,12 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
         // open.
         if (!TextUtils.isEmpty(mFilterPath)) {
             String filePath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-            qw.p(mFilterPath, filePath);
-            s21.a(R.string.save_success_please_check_tips);
-            e1.a(VideoFilterActivity.class);
+            FileUtil2.copyFile(mFilterPath, filePath);
+            ToastUtil.show(R.string.save_success_please_check_tips);
+            ActivityUtil2.finishActivity(VideoFilterActivity.class);
             onBackPressed();
         } else {
-            s21.a(R.string.no_choose_filter_tips);
+            ToastUtil.show(R.string.no_choose_filter_tips);
         }
     }
 
@@ -183,7 +183,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override
@@ -214,23 +214,23 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
             if (mDataBinding.videoPlayer.isInPlayingState()) {
                 mDataBinding.videoPlayer.onVideoPause();
             }
-            // Any earlier filtered file is passed to qw.delete before a new one is produced.
+            // Any earlier filtered file is passed to FileUtil2.delete before a new one is produced.
             if (!TextUtils.isEmpty(mFilterPath)) {
-                qw.delete(mFilterPath);
+                FileUtil2.delete(mFilterPath);
             }
 
             // The dialog text starts at 0% progress.
             showDialog(getString(R.string.video_filter_loading) + "0%");
-            gt videoEditor = zr.a;
+            TaskExecutor videoEditor = Exporters.executor;
             String filter = mVideoFilterAdapter.getItem(position).getFilter();
-            final k71 listener = new k71(this, 0);
+            final NativeAdFactory listener = new NativeAdFactory(this, 0);
             // Run the ffmpeg filter on the source video into a temporary work file
             EpVideo epVideo = new EpVideo(mVideoPath);
             epVideo.addFilter(filter);
             // Output goes to a work path derived from the source path. outPath is also passed to
-            // y9 together with listener.
+            // EpCallbackWrapper together with listener.
             String outPath = WorkPathUtil.generateVideoFilePath(mVideoPath);
-            EpEditor.exec(epVideo, new EpEditor.OutputOption(outPath), new y9(10, outPath, videoEditor, listener));
+            EpEditor.exec(epVideo, new EpEditor.OutputOption(outPath), new EpCallbackWrapper(10, outPath, videoEditor, listener));
         }
     }
 

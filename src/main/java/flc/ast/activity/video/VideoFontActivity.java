@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.m71;
 import com.huawei.hms.videoeditor.ui.support.nl0;
 import com.huawei.hms.videoeditor.ui.support.pw;
-import com.huawei.hms.videoeditor.ui.support.qw;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.w41;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -70,11 +70,11 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.backView);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
-        mDataBinding.includeTopStyle.titleView.setText(R.string.video_font_title);
-        mDataBinding.includeTopStyle.titleView.setOnClickListener(this);
-        mDataBinding.includeTopStyle.saveButton.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_font_title);
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
+        mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setLooping(true);
         mVideoPlayer.setUp(mVideoPath, true, "");
@@ -151,7 +151,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
                 // Empty input shows a tip and returns, leaving the sticker's current text
                 // unchanged.
                 if (TextUtils.isEmpty(mDataBinding.inputEdit.getText().toString())) {
-                    s21.a(R.string.et_text_content_tips);
+                    ToastUtil.show(R.string.et_text_content_tips);
                     return;
                 }
                 mDataBinding.stickerView.setText(mDataBinding.inputEdit.getText().toString());
@@ -169,7 +169,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
                 // Saving needs sticker text. Without it, only a tip appears and nothing is
                 // processed.
                 if (TextUtils.isEmpty(mDataBinding.stickerView.getText())) {
-                    s21.a(R.string.please_add_font_tips);
+                    ToastUtil.show(R.string.please_add_font_tips);
                     return;
                 }
                 applyTextVideo();
@@ -197,7 +197,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        qw.f(qw.h(nl0.b() + "/VideoTempFolder"), new pw(1));
+        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(nl0.b() + "/VideoTempFolder"), new pw(1));
     }
 
     @Override
@@ -211,7 +211,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.n71;
-import com.huawei.hms.videoeditor.ui.support.s21;
-import com.huawei.hms.videoeditor.ui.support.zr;
+import com.huawei.hms.videoeditor.ui.support.VideoSaveCallback;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.Exporters;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -35,22 +35,31 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     private StandardGSYVideoPlayer mVideoPlayer;
     private FormatAdapter mFormatAdapter;
 
+    // Accessors used by the background save task
+    public static String getVideoPath(VideoFormatActivity activity) {
+        return activity.mVideoPath;
+    }
+
+    public static FormatAdapter getFormatAdapter(VideoFormatActivity activity) {
+        return activity.mFormatAdapter;
+    }
+
     private void videoFormat() {
         // The progress dialog is shown at 0% before the save task is created, so it is on screen
         // from the first tap.
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        n71 videoSaveCallback = new n71(this);
+        VideoSaveCallback videoSaveCallback = new VideoSaveCallback(this);
         RxUtil.create(videoSaveCallback);
     }
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         // Only start() puts this extra. An Intent built any other way leaves the path null.
         mVideoPath = getIntent().getStringExtra("path");
-        mDataBinding.titleBar.tvTitle.setText(R.string.video_format_title);
-        mDataBinding.titleBar.tvTitle.setOnClickListener(this);
-        mDataBinding.titleBar.ivSave.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_format_title);
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
+        mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
 
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setLooping(true);
@@ -67,7 +76,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mDataBinding.formatList.setAdapter(mFormatAdapter);
         mFormatAdapter.setOnItemClickListener(this);
 
-        ArrayList videoTypeList = zr.a.a();
+        ArrayList videoTypeList = Exporters.executor.a();
         mFormatAdapter.setList(videoTypeList);
     }
 
@@ -251,6 +260,6 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     @Override
     public void onPlayError(String url, Object... objects) {
         // The only callback with behaviour: a load-failure message.
-        s21.b(getString(R.string.load_failure_tips));
+        ToastUtil.showError(getString(R.string.load_failure_tips));
     }
 }

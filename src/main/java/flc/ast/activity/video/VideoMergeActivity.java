@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.huawei.hms.videoeditor.ui.support.ah0;
 import com.huawei.hms.videoeditor.ui.support.bh0;
 import com.huawei.hms.videoeditor.ui.support.ch0;
-import com.huawei.hms.videoeditor.ui.support.e1;
+import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.eh0;
 import com.huawei.hms.videoeditor.ui.support.h90;
-import com.huawei.hms.videoeditor.ui.support.k71;
+import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
 import com.huawei.hms.videoeditor.ui.support.nl0;
-import com.huawei.hms.videoeditor.ui.support.qw;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.w71;
-import com.huawei.hms.videoeditor.ui.support.zr;
+import com.huawei.hms.videoeditor.ui.support.Exporters;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -59,7 +59,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     private void deleteSelVideo(int position) {
         // add item + one swap/video pair means only one video is left
         if (this.mMergeItemList.size() <= 3) {
-            s21.a(R.string.ve_remain_one_video_tip);
+            ToastUtil.show(R.string.ve_remain_one_video_tip);
             return;
         }
         boolean videoPlayer = false;
@@ -121,6 +121,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     private boolean onDelVideo(String delPath, String nextPath) {
         if (delPath.equals(this.mCurrentPath) && nextPath != null) {
             mDataBinding.videoPlayer.setUp(nextPath, true, "");
+            mCurrentPath = nextPath;
             return true;
         }
         return false;
@@ -130,8 +131,8 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         // Playback stops and the dialog starts at 0% before the merge is handed off.
         mVideoPlayer.onVideoPause();
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        k71 videoMergeCallback = new k71(VideoMergeActivity.this, 3);
-        zr.a.e(allVideoPaths, videoMergeCallback);
+        NativeAdFactory videoMergeCallback = new NativeAdFactory(VideoMergeActivity.this, 3);
+        Exporters.executor.e(allVideoPaths, videoMergeCallback);
     }
 
     public static void start(Context context, String videoPath) {
@@ -142,14 +143,14 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mCurrentPath = getIntent().getStringExtra("path");
         // Runs before mAdapter exists, so addVideo only fills the list here. The list is attached
         // to the adapter further down.
         addVideo(mCurrentPath);
-        mDataBinding.titleBar.tvTitle.setText(R.string.video_merge_title);
-        mDataBinding.titleBar.tvTitle.setOnClickListener(this);
-        mDataBinding.titleBar.ivSave.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_merge_title);
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
+        mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
 
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setLooping(true);
@@ -285,7 +286,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = errorCode;
         }
-        s21.b(errorMsg);
+        ToastUtil.showError(errorMsg);
     }
 
     public void onEditProgress(int useTime) {
@@ -296,12 +297,12 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     public void onEditSuccess(String saveVideoPath) {
         dismissDialog();
         // The target path places the VideoCreateFolder segment between nl0.b() and the name
-        // returned by qw.k.
-        String albumVideo = nl0.b() + "/VideoCreateFolder/" + qw.k(saveVideoPath);
-        qw.p(saveVideoPath, albumVideo);
-        s21.b(getString(R.string.save_success_please_check_tips));
+        // returned by FileUtil2.getFileName.
+        String albumVideo = nl0.b() + "/VideoCreateFolder/" + FileUtil2.getFileName(saveVideoPath);
+        FileUtil2.copyFile(saveVideoPath, albumVideo);
+        ToastUtil.showError(getString(R.string.save_success_please_check_tips));
         onBackPressed();
-        e1.a(SelectAlbumActivity.class);
+        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
     }
 
     @Override
@@ -399,7 +400,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.b(getString(R.string.load_failure_tips));
+        ToastUtil.showError(getString(R.string.load_failure_tips));
     }
 
     @Override

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.e1;
-import com.huawei.hms.videoeditor.ui.support.f11;
+import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.huawei.hms.videoeditor.ui.support.AdEventRelay;
 import com.huawei.hms.videoeditor.ui.support.ll;
 import com.huawei.hms.videoeditor.ui.support.nl0;
 import com.huawei.hms.videoeditor.ui.support.pw;
-import com.huawei.hms.videoeditor.ui.support.qw;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.wi0;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -39,7 +39,7 @@ import stark.common.basic.utils.IntentUtil;
 
 /**
  * Lets the user pick one bundled track and merge it into the chosen video as a temp file. Save
- * hands that file to qw.p with a new path in /VideoCreateFolder.
+ * hands that file to FileUtil2.copyFile with a new path in /VideoCreateFolder.
  */
 public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implements VideoAllCallBack {
 
@@ -104,13 +104,13 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             // The output is always given .mp4, the same extension the temp merge file was created
             // with.
             String filePath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-            qw.p(mVideoMusicPath, filePath);
-            s21.a(R.string.save_success_please_check_tips);
-            e1.a(SelectAlbumActivity.class);
+            FileUtil2.copyFile(mVideoMusicPath, filePath);
+            ToastUtil.show(R.string.save_success_please_check_tips);
+            ActivityUtil2.finishActivity(SelectAlbumActivity.class);
             onBackPressed();
             return;
         }
-        s21.a(R.string.no_choose_music_tips);
+        ToastUtil.show(R.string.no_choose_music_tips);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.container);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_music_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -172,7 +172,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             mVideoPlayer.release();
         }
         // Clear the temporary folder
-        qw.f(qw.h(nl0.b() + "/VideoTempFolder"), new pw(1));
+        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(nl0.b() + "/VideoTempFolder"), new pw(1));
     }
 
     @Override
@@ -203,10 +203,10 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             if (mDataBinding.videoPlayer.isInPlayingState()) {
                 mDataBinding.videoPlayer.onVideoPause();
             }
-            // The previous temp output goes to qw.delete before a new path is generated, so only
+            // The previous temp output goes to FileUtil2.delete before a new path is generated, so only
             // one temp result is tracked at a time.
             if (!TextUtils.isEmpty(mVideoMusicPath)) {
-                qw.delete(mVideoMusicPath);
+                FileUtil2.delete(mVideoMusicPath);
             }
             showDialog(getString(R.string.video_music_loading) + "0%");
             Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + mMusicAdapter.getItem(mTmpPos).a);
@@ -215,7 +215,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             // through getVideoMusicPath.
             mVideoMusicPath = FileUtil.generateFilePath("/VideoTempFolder", ".mp4");
             // The two 1s are the volume factors for the video's own sound and for the added music.
-            EpEditor.music(mVideoPath, musicPath, mVideoMusicPath, 1, 1, new f11(this, 8));
+            EpEditor.music(mVideoPath, musicPath, mVideoMusicPath, 1, 1, new AdEventRelay(this, 8));
         }
     }
 
@@ -291,7 +291,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.e1;
+import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.ni1;
-import com.huawei.hms.videoeditor.ui.support.o81;
-import com.huawei.hms.videoeditor.ui.support.qw;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.VideoRotateCallback;
+import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -33,7 +33,7 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Previews the video and, on each tap of a rotate option, starts a background task for a rotated
- * or flipped result. Save hands the latest result to qw.p with a new path in /VideoCreateFolder.
+ * or flipped result. Save hands the latest result to FileUtil2.copyFile with a new path in /VideoCreateFolder.
  */
 public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> implements VideoAllCallBack {
 
@@ -114,13 +114,13 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
 
         // 如果之前的临时目录有文件则删除
         if (!TextUtils.isEmpty(mResultPath)) {
-            qw.delete(mResultPath);
+            FileUtil2.delete(mResultPath);
             mResultPath = null;
         }
 
         // mResultPath is already null at this point, so a save tapped before the task reports back
         // gets the "no rotate" tip.
-        RxUtil.create(new o81(VideoRotateActivity.this));
+        RxUtil.create(new VideoRotateCallback(VideoRotateActivity.this));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.container);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_rotate_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -158,15 +158,15 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                // The saved name keeps the extension taken from mResultPath through qw.i, not a
+                // The saved name keeps the extension taken from mResultPath through FileUtil2.getExtension, not a
                 // fixed ".mp4".
-                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + qw.i(mResultPath));
-                qw.p(mResultPath, filePath);
-                s21.a(R.string.save_success_please_check_tips);
+                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(mResultPath));
+                FileUtil2.copyFile(mResultPath, filePath);
+                ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();
-                e1.a(SelectAlbumActivity.class);
+                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
             } else {
-                s21.a(R.string.no_rotate_video_tips);
+                ToastUtil.show(R.string.no_rotate_video_tips);
             }
         }
     }
@@ -281,7 +281,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.q81;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.VideoSpeedCallback;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -74,7 +74,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
     private void saveSpeedVideo() {
         // The progress dialog opens at "0%" before the task is created.
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
-        RxUtil.create(new q81(VideoSpeedActivity.this));
+        RxUtil.create(new VideoSpeedCallback(VideoSpeedActivity.this));
     }
 
     public static void start(Context context, String videoPath) {
@@ -90,7 +90,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.container);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
         mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.includeTopStyle.tvTitle.setText(R.string.video_speed_title);
         mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
@@ -234,7 +234,7 @@ public class VideoSpeedActivity extends BaseAc<ActivityVideoSpeedBinding> implem
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override

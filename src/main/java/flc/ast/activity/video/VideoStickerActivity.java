@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.i21;
+import com.huawei.hms.videoeditor.ui.support.TimeFormatUtil;
 import com.huawei.hms.videoeditor.ui.support.il;
 import com.huawei.hms.videoeditor.ui.support.ni1;
 import com.huawei.hms.videoeditor.ui.support.rk;
-import com.huawei.hms.videoeditor.ui.support.s21;
+import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.s81;
 import com.huawei.hms.videoeditor.ui.support.zy0;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -53,6 +53,13 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     private zy0 item;
 
     /**
+     * Static accessor for the source path read from the "path" extra.
+     */
+    public static String getVideoPath(VideoStickerActivity activity) {
+        return activity.mVideoPath;
+    }
+
+    /**
      * 获取drawable资源文件生成图片
      */
     private String getDrawableUrl(Context res, @DrawableRes int resId) {
@@ -63,7 +70,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // Only bitmap-backed drawables work here. A vector or shape resource would throw
         // ClassCastException at this cast.
         Bitmap b = ((BitmapDrawable) d).getBitmap();
-        il format = i21.a;
+        il format = TimeFormatUtil.a;
         // The name is the current time in milliseconds, so two calls in the same millisecond write
         // to the same file.
         String fileName = System.currentTimeMillis() + ".png";
@@ -103,7 +110,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // No sticker has been tapped while this is null. A resource id of 0 is treated the same
         // way.
         if (mSelectStickerIcon == null || mSelectStickerIcon == 0) {
-            s21.a(R.string.add_sticker_tips);
+            ToastUtil.show(R.string.add_sticker_tips);
             return;
         }
         // Playback is paused before the export work starts, and the progress dialog starts at 0%.
@@ -121,14 +128,14 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.includeTopStyle.rlContainer);
+        getStartEvent1(mDataBinding.includeTopStyle.rlEv1Container);
 
         // This is null if the activity was started without the extra, for example not through
         // start().
         mVideoPath = getIntent().getStringExtra("path");
 
-        mDataBinding.includeTopStyle.tvBack.setText(getString(R.string.video_sticker_title));
-        mDataBinding.includeTopStyle.tvBack.setOnClickListener(this);
+        mDataBinding.includeTopStyle.tvTitle.setText(getString(R.string.video_sticker_title));
+        mDataBinding.includeTopStyle.tvTitle.setOnClickListener(this);
         mDataBinding.includeTopStyle.ivSave.setOnClickListener(this);
 
         mVideoPlayer = mDataBinding.videoPlayer;
@@ -151,7 +158,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // Rapid repeat taps are dropped. Every view except back is handed to the base class.
         if (!FastClickUtil.isFastClick()) {
             int id = v.getId();
-            if (id == R.id.tvBack) {
+            if (id == R.id.tvTitle) {
                 onBackPressed();
             } else {
                 super.onClick(v);
@@ -287,7 +294,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        s21.a(R.string.load_failure_tips);
+        ToastUtil.show(R.string.load_failure_tips);
     }
 
     @Override

@@ -7,7 +7,10 @@ public final class CrashUploader {
         public int status;
     }
 
+    /** Nothing is sent, so the result says not sent (-1). */
     public static Result upload(String url, String body, Object uploadOption) {
-        return new Result();
+        Result result = new Result();
+        result.status = -1;
+        return result;
     }
 }

@@ -20,8 +20,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.banshengyanyu.bottomtrackviewlib.widget.StkAudioTrackView;
-import com.blankj.utilcode.R$id;
-import com.blankj.utilcode.R$layout;
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsNativeAd;
@@ -362,7 +360,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!darkMode && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
+                    toastView = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -370,22 +368,22 @@ public final class DispatchRunnable implements Runnable {
                     }
                     messageView.setText(text);
                     if (icons[0] != null) {
-                        View leftIcon = toastView.findViewById(R$id.utvLeftIconView);
+                        View leftIcon = toastView.findViewById(com.blankj.utilcode.R.id.utvLeftIconView);
                         ViewCompat.setBackground(leftIcon, icons[0]);
                         leftIcon.setVisibility(View.VISIBLE);
                     }
                     if (icons[1] != null) {
-                        View topIcon = toastView.findViewById(R$id.utvTopIconView);
+                        View topIcon = toastView.findViewById(com.blankj.utilcode.R.id.utvTopIconView);
                         ViewCompat.setBackground(topIcon, icons[1]);
                         topIcon.setVisibility(View.VISIBLE);
                     }
                     if (icons[2] != null) {
-                        View rightIcon = toastView.findViewById(R$id.utvRightIconView);
+                        View rightIcon = toastView.findViewById(com.blankj.utilcode.R.id.utvRightIconView);
                         ViewCompat.setBackground(rightIcon, icons[2]);
                         rightIcon.setVisibility(View.VISIBLE);
                     }
                     if (icons[3] != null) {
-                        View bottomIcon = toastView.findViewById(R$id.utvBottomIconView);
+                        View bottomIcon = toastView.findViewById(com.blankj.utilcode.R.id.utvBottomIconView);
                         ViewCompat.setBackground(bottomIcon, icons[3]);
                         bottomIcon.setVisibility(View.VISIBLE);
                     }
@@ -399,7 +397,7 @@ public final class DispatchRunnable implements Runnable {
                     // the library layout is inflated so the setText below has a target.
                     toastWrapper.view = toastWrapper.toast.getView();
                     if (toastWrapper.view == null || toastWrapper.view.findViewById(android.R.id.message) == null) {
-                        toastWrapper.view = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
+                        toastWrapper.view = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                         toastWrapper.toast.setView(toastWrapper.view);
                     }
                     ((TextView) toastWrapper.view.findViewById(android.R.id.message)).setText(text);
@@ -418,19 +416,19 @@ public final class DispatchRunnable implements Runnable {
                 ToastUtil.show(R.string.no_support_video_back_play_tips);
                 return;
             case 18:
-                ((SaveVideoCallback) ((TypedDelegate) this.target).value).activity.dismissDialog();
-                ToastUtil.show(R.string.no_support_video_back_play_tips);
+                ((SaveVideoCallback) ((TypedDelegate) this.target).secondary).activity.dismissDialog();
+                ToastUtil.show(R.string.no_support_video_clips_tips);
                 return;
             case 19:
                 ((VideoCompressCallback) ((Holder) this.target).value).activity.dismissDialog();
                 ToastUtil.show(R.string.no_support_video_compress_tips);
                 return;
             case 20:
-                ((VideoCropCallback) ((TypedDelegate) this.target).value).activity.dismissDialog();
+                ((VideoCropCallback) ((TypedDelegate) this.target).secondary).activity.dismissDialog();
                 ToastUtil.show(R.string.no_support_video_clips_tips);
                 return;
             case 21:
-                ((VideoFilterActivity) ((AdCallbackHub) this.target).target).dismissDialog();
+                ((VideoFilterActivity) ((NativeAdFactory) this.target).target).dismissDialog();
                 ToastUtil.show(R.string.no_support_video_filter_tips);
                 return;
             case 22:
@@ -438,7 +436,7 @@ public final class DispatchRunnable implements Runnable {
                 ToastUtil.show(R.string.no_support_video_format_tips);
                 return;
             case 23:
-                ((VideoMergeActivity) ((AdCallbackHub) this.target).target).dismissDialog();
+                ((VideoMergeActivity) ((NativeAdFactory) this.target).target).dismissDialog();
                 ToastUtil.show(R.string.no_support_video_merge_tips);
                 return;
             case 24:
@@ -446,7 +444,7 @@ public final class DispatchRunnable implements Runnable {
                 ToastUtil.show(R.string.no_support_video_rotate_tips);
                 return;
             case 25:
-                ((VideoSpeedCallback) ((TypedDelegate) this.target).value).activity.dismissDialog();
+                ((VideoSpeedCallback) ((TypedDelegate) this.target).secondary).activity.dismissDialog();
                 ToastUtil.show(R.string.no_support_video_speed_tips);
                 return;
             case 26:

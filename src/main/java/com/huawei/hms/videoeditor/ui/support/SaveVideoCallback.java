@@ -28,7 +28,7 @@ public final class SaveVideoCallback implements RxUtil.Callback<String> {
     @Override
     public void accept(String filePath) {
         // The copy keeps the source file's extension, so ".mp4" stays ".mp4".
-        String targetPath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getFileExtension(filePath));
+        String targetPath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(filePath));
         FileUtil2.copyFile(filePath, targetPath);
         ToastUtil.show(R.string.save_success_please_check_tips);
         // Runs only after the copy and the toast. It closes this screen and then finishes
