@@ -841,7 +841,7 @@ public final class AdEventRelay
                 gifHost.activity.runOnUiThread(new GifFailTask(this, 1));
                 break;
             case 7:
-                int ve_covert_gif_fail_tip = com.valtaza.ve.R.string.ve_covert_gif_fail_tip;
+                int ve_covert_gif_fail_tip = com.valtaza.ve.R$string.ve_covert_gif_fail_tip;
                 VideoGifActivity videoGifActivity = (VideoGifActivity) target;
                 // Passes null as the first argument and the gif conversion failure text as the
                 // message.

@@ -150,7 +150,7 @@ public final class CameraListenerAdapter extends CameraListener {
                 return;
             default:
                 com.valtaza.camera.kit.filter.CameraActivity target2 = (com.valtaza.camera.kit.filter.CameraActivity)this.target;
-                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R.drawable.ic_ck_stop_record);
+                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_stop_record);
                 ((ActivityCkCameraBinding)target2.mDataBinding).bottomPanel.optionsLayout.setVisibility(View.INVISIBLE);
                 ((ActivityCkCameraBinding)target2.mDataBinding).tvRecordTime.setVisibility(View.VISIBLE);
                 ((ActivityCkCameraBinding)target2.mDataBinding).sidePanel.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public final class CameraListenerAdapter extends CameraListener {
                 return;
             default:
                 com.valtaza.camera.kit.filter.CameraActivity target2 = (com.valtaza.camera.kit.filter.CameraActivity)this.target;
-                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R.drawable.ic_ck_start_record);
+                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_start_record);
                 ((ActivityCkCameraBinding)target2.mDataBinding).bottomPanel.optionsLayout.setVisibility(View.VISIBLE);
                 ((ActivityCkCameraBinding)target2.mDataBinding).tvRecordTime.setVisibility(View.GONE);
                 target2.stopRecordTime();
