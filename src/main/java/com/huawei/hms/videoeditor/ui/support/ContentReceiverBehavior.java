@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat;
 public final class ContentReceiverBehavior implements OnReceiveContentViewBehavior {
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfo2) {
-        // Returns whatever ViewCompat.a yields for the received content.
-        return ViewCompat.a(contentInfo2);
+        // The no-op behaviour: the received content is all handed back as not consumed.
+        return contentInfo2;
     }
 }

@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -20,7 +21,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.ViewCompat;
 
 import com.banshengyanyu.bottomtrackviewlib.widget.StkAudioTrackView;
-import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsNativeAd;
 import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
@@ -246,24 +247,11 @@ public final class DispatchRunnable implements Runnable {
                         networkType = 8;
                     }
                 }
-                NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) this.target;
-                // The receiver reacts only when the type actually changes, and it stores the new
-                // type first.
-                if (receiver.a != networkType) {
-                    receiver.a = networkType;
-                    if (networkType == 8) {
-                        Iterator disconnectedIterator = receiver.b.iterator();
-                        if (disconnectedIterator.hasNext()) {
-                            throw CodeUtils.failOnElement(disconnectedIterator);
-                        }
-                        return;
-                    }
-                    Iterator connectedIterator = receiver.b.iterator();
-                    if (connectedIterator.hasNext()) {
-                        throw CodeUtils.failOnElement(connectedIterator);
-                    }
-                    return;
-                }
+                NetworkUtils.NetworkChangedReceiver receiver = (NetworkUtils.NetworkChangedReceiver) this.target;
+                // The receiver keeps its last type and its listeners private. Its public onReceive
+                // reacts only when the type actually changes: it stores the new type first, then
+                // tells its listeners of the disconnection or the new connection.
+                receiver.onReceive(BitmapUtils.getApp(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 return;
             case 10:
                 // Nothing happens when no listener is set.

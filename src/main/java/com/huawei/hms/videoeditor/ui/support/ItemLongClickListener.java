@@ -22,14 +22,18 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         boolean handled;
-        // Mode 0 goes to b and any other value to a; the handler's result is returned as the
-        // consumed flag.
+        // Mode 0 goes to the item long-click listener and any other value to the item-child one;
+        // the listener's result is returned as the consumed flag.
         switch (mode) {
             case 0:
-                handled = BaseQuickAdapter.b(this.viewHolder, this.quickAdapter, view);
+                handled = this.viewHolder.getBindingAdapterPosition() != -1 && this.quickAdapter.getOnItemLongClickListener() != null
+                        && this.quickAdapter.getOnItemLongClickListener().onItemLongClick(this.quickAdapter, view,
+                                this.viewHolder.getBindingAdapterPosition() - this.quickAdapter.getHeaderLayoutCount());
                 break;
             default:
-                handled = BaseQuickAdapter.a(this.viewHolder, this.quickAdapter, view);
+                handled = this.viewHolder.getBindingAdapterPosition() != -1 && this.quickAdapter.getOnItemChildLongClickListener() != null
+                        && this.quickAdapter.getOnItemChildLongClickListener().onItemChildLongClick(this.quickAdapter, view,
+                                this.viewHolder.getBindingAdapterPosition() - this.quickAdapter.getHeaderLayoutCount());
                 break;
         }
         return handled;

@@ -42,14 +42,14 @@ public final class LoadMoreRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 calls c and any other mode calls d, each given the layout manager and the module.
+        // Both modes ask the module to check again whether the list fills the page.
         switch (mode) {
             case 0:
                 BaseLoadMoreModule loadMoreModule = this.loadMoreModule;
-                BaseLoadMoreModule.c(layoutManager, loadMoreModule);
+                loadMoreModule.checkDisableLoadMoreIfNotFullPage();
                 return;
             default:
-                BaseLoadMoreModule.d(layoutManager, this.loadMoreModule);
+                this.loadMoreModule.checkDisableLoadMoreIfNotFullPage();
         }
     }
 }

@@ -689,10 +689,10 @@ public final class TypedDelegate implements CodecAdapterFactory, ManifestParser,
         WebSocketConnection webSocket = (WebSocketConnection) this.primary;
         ObjectUtils.checkNotNull(call, "call");
         ObjectUtils.checkNotNull(response, "response");
-        ExchangeHandle exchange = response.exchange();
+        okhttp3.internal.connection.Exchange exchange = response.exchange();
         try {
             webSocket.checkUpgradeSuccess(response, exchange);
-            WebSocketStreams streams = exchange.newWebSocketStreams();
+            okhttp3.internal.ws.RealWebSocket.Streams streams = exchange.newWebSocketStreams();
             try {
                 StringBuilder sb = new StringBuilder("OkHttp WebSocket ");
                 // The thread name uses the redacted URL, so credentials, path and query stay out

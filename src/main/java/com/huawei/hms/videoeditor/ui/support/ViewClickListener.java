@@ -75,7 +75,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 AudioSpeedFragment.onViewClick((AudioSpeedFragment) this.target, view);
                 return;
             case 5:
-                BaseLoadMoreModule.b((BaseLoadMoreModule) this.target, view);
+                if (((BaseLoadMoreModule) this.target).getLoadMoreStatus() != com.chad.library.adapter.base.loadmore.LoadMoreStatus.End
+                        || ((BaseLoadMoreModule) this.target).getEnableLoadMoreEndClick()) ((BaseLoadMoreModule) this.target).loadMoreToLoading();
                 return;
             case 6:
                 BaseNoModelWebViewActivity.onViewClick((BaseNoModelWebViewActivity) this.target, view);

@@ -1,0 +1,41 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.CreateRecordActivity;
+import flc.ast.bean.FolderBean;
+
+import stark.common.basic.utils.DialogUtil;
+
+/**
+ * Confirm listener handed to DialogUtil.asConfirm by EditDialog. Mode 7 deletes the work at the
+ * listener's position: its file, then its row; the empty picture shows when none is left.
+ */
+public final class c71 implements DialogUtil.IConfirmListener {
+    public final s01 record;
+    public final int mode;
+
+    public c71(s01 record, int mode) {
+        this.record = record;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onConfirm() {
+        switch (mode) {
+            case 7:
+                CreateRecordActivity activity = (CreateRecordActivity) record.c;
+                BaseQuickAdapter<FolderBean, ?> adapter = CreateRecordActivity.getRecordAdapter(activity);
+                FileUtil2.delete(adapter.getItem(record.b).getName());
+                adapter.removeAt(record.b);
+                if (adapter.getData().isEmpty()) {
+                    activity.mDataBinding.ivNotData.setVisibility(View.VISIBLE);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}
