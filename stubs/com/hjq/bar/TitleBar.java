@@ -37,6 +37,17 @@ public class TitleBar extends FrameLayout implements View.OnLayoutChangeListener
             if (listener != null) listener.onRightClick(v);
         });
         addOnLayoutChangeListener(this);
+        if (attrs != null) {
+            titleView.setText(attr(context, attrs, "title"));
+            rightView.setText(attr(context, attrs, "rightTitle"));
+        }
+    }
+
+    /** A text attribute of the layout: a string resource or a literal. */
+    private static CharSequence attr(Context context, AttributeSet attrs, String name) {
+        String ns = "http://schemas.android.com/apk/res-auto";
+        int res = attrs.getAttributeResourceValue(ns, name, 0);
+        return res != 0 ? context.getText(res) : attrs.getAttributeValue(ns, name);
     }
 
     private TextView item(Context context, String text, int gravity) {
