@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: container extractor.
+// Stand-in for a support-package type used only by library fragments no screen reaches: container extractor type.
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface ContainerExtractor {
+public class ContainerExtractor {
 }

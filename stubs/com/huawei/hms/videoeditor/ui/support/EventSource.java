@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: subtitle event source.
+// Stand-in for a support-package type used only by library fragments no screen reaches: event source type.
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface EventSource {
+public class EventSource {
 }

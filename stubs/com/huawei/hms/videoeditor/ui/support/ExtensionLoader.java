@@ -1,7 +1,10 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: extractor extension loader.
+// Stand-in for a support-package type used only by library fragments no screen reaches: extension class loader.
 package com.huawei.hms.videoeditor.ui.support;
 import java.lang.reflect.Constructor;
 
-public interface ExtensionLoader {
-    Constructor<?> loadConstructor() throws ClassNotFoundException, NoSuchMethodException;
+public class ExtensionLoader {
+
+    public Constructor loadConstructor() throws ClassNotFoundException {
+        return null;
+    }
 }

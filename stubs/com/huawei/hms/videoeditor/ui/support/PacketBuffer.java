@@ -1,12 +1,19 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream packet buffer.
+// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream packet bytes.
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface PacketBuffer {
-    int readUnsignedByte();
+public class PacketBuffer {
 
-    void skipBytes(int count);
+    public int readUnsignedByte() {
+        return 0;
+    }
 
-    int bytesLeft();
+    public void skipBytes(int count) {
+    }
 
-    void readBytes(int offset, int length, byte[] buffer);
+    public int bytesLeft() {
+        return 0;
+    }
+
+    public void readBytes(int offset, int length, byte[] target) {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: parsed streaming manifest.
+// Stand-in for a support-package type used only by library fragments no screen reaches: parsed manifest.
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface ParsedManifest {
-    Object copy();
+public class ParsedManifest {
+
+    public Object copy() {
+        return this;
+    }
 }

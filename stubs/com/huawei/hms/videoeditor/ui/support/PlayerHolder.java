@@ -5,6 +5,7 @@ public class PlayerHolder {
     public Player player;
 
     public static class Player {
+        /** A PlayerStateListener. */
         public Object listener;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream section reader.
+// Stand-in for a support-package type used only by library fragments no screen reaches: section reader.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class PsiSectionReader {
-    public final ProgramMapReader payloadReader;
+    public final ProgramMapReader reader;
 
-    public PsiSectionReader(ProgramMapReader payloadReader) {
-        this.payloadReader = payloadReader;
+    public PsiSectionReader(ProgramMapReader reader) {
+        this.reader = reader;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: extractor sample output.
+// Stand-in for a support-package type used only by library fragments no screen reaches: sample output type.
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface SampleOutput {

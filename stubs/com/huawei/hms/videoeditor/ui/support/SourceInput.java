@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: manifest source input.
+// Stand-in for a support-package type used only by library fragments no screen reaches: source input type.
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface SourceInput {
+public class SourceInput {
 }

@@ -1,18 +1,13 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: track id generator.
+// Stand-in for a support-package type used only by library fragments no screen reaches: track id source.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class TrackIdSource {
-    public int trackId = -1;
+    public int trackId;
     public String formatId;
 
     public void generateNewId() {
-        trackId++;
-        formatId = String.valueOf(trackId);
     }
 
     public void checkInitialized() {
-        if (formatId == null) {
-            throw new IllegalStateException("generateNewId() was not called");
-        }
     }
 }
