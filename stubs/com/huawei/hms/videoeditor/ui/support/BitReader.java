@@ -2,23 +2,26 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class BitReader {
-    public final byte[] data;
-    public final int limit;
-    public int position;
+    public byte[] data;
+    private int bitPosition;
 
     public BitReader(byte[] data, int limit) {
         this.data = data;
-        this.limit = limit;
     }
 
     public void setPosition(int position) {
-        this.position = position;
-    }
-
-    public int readBits(int count) {
-        return 0;
+        bitPosition = position * 8;
     }
 
     public void skipBits(int count) {
+        bitPosition += count;
+    }
+
+    public int readBits(int count) {
+        int value = 0;
+        for (int i = 0; i < count; i++, bitPosition++) {
+            value = (value << 1) | ((data[bitPosition >> 3] >> (7 - (bitPosition & 7))) & 1);
+        }
+        return value;
     }
 }

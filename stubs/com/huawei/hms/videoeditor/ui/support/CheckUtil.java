@@ -3,14 +3,14 @@ package com.huawei.hms.videoeditor.ui.support;
 
 public final class CheckUtil {
 
-    public static void checkArgument(boolean condition) {
-        if (!condition) {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgumentWithMessage(boolean condition, String message) {
-        if (!condition) {
+    public static void checkArgumentWithMessage(boolean expression, String message) {
+        if (!expression) {
             throw new IllegalArgumentException(message);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: clock adjuster type.
+// Stand-in for a support-package type used only by library fragments no screen reaches: timestamp adjuster.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class ClockAdjuster {
+public interface ClockAdjuster {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: media codec with its threads.
+// Stand-in for a support-package type used only by library fragments no screen reaches: asynchronous codec adapter.
 package com.huawei.hms.videoeditor.ui.support;
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
@@ -17,11 +17,11 @@ public class CodecAdapter {
         this.queueingThread = queueingThread;
     }
 
-    public void release() {
-        codec.release();
-    }
-
     public static void configure(CodecAdapter adapter, MediaFormat format, Surface surface, MediaCrypto crypto) {
         adapter.codec.configure(format, surface, crypto, 0);
+    }
+
+    public void release() {
+        codec.release();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: container extractor type.
+// Stand-in for a support-package type used only by library fragments no screen reaches: container extractor.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class ContainerExtractor {
+public interface ContainerExtractor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: event source type.
+// Stand-in for a support-package type used only by library fragments no screen reaches: subtitle event source.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class EventSource {
+public interface EventSource {
 }

@@ -1,10 +1,7 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: extension class loader.
+// Stand-in for a support-package type used only by library fragments no screen reaches: extractor extension loader.
 package com.huawei.hms.videoeditor.ui.support;
 import java.lang.reflect.Constructor;
 
-public class ExtensionLoader {
-
-    public Constructor loadConstructor() throws ClassNotFoundException {
-        return null;
-    }
+public interface ExtensionLoader {
+    Constructor<?> loadConstructor() throws ClassNotFoundException, NoSuchMethodException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: binds a format to an output.
+// Stand-in for a support-package type used only by library fragments no screen reaches: hands a format to a sample output.
 package com.huawei.hms.videoeditor.ui.support;
 
 public final class FormatBinder {

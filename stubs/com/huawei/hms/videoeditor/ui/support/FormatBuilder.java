@@ -1,10 +1,10 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: media format builder fields.
+// Stand-in for a support-package type used only by library fragments no screen reaches: media format builder.
 package com.huawei.hms.videoeditor.ui.support;
 import java.util.List;
 
 public class FormatBuilder {
-    public String sampleMimeType;
     public String id;
+    public String sampleMimeType;
     public int selectionFlags;
     public String language;
     public int accessibilityChannel;

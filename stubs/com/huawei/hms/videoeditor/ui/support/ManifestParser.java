@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: manifest parser.
+// Stand-in for a support-package type used only by library fragments no screen reaches: streaming manifest parser.
 package com.huawei.hms.videoeditor.ui.support;
 import android.net.Uri;
 

@@ -1,19 +1,12 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream packet bytes.
+// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream packet buffer.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class PacketBuffer {
+public interface PacketBuffer {
+    int readUnsignedByte();
 
-    public int readUnsignedByte() {
-        return 0;
-    }
+    void skipBytes(int count);
 
-    public void skipBytes(int count) {
-    }
+    int bytesLeft();
 
-    public int bytesLeft() {
-        return 0;
-    }
-
-    public void readBytes(int offset, int length, byte[] target) {
-    }
+    void readBytes(int offset, int length, byte[] buffer);
 }

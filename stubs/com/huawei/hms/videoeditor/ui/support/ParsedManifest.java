@@ -1,9 +1,6 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: parsed manifest.
+// Stand-in for a support-package type used only by library fragments no screen reaches: parsed streaming manifest.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class ParsedManifest {
-
-    public Object copy() {
-        return this;
-    }
+public interface ParsedManifest {
+    Object copy();
 }

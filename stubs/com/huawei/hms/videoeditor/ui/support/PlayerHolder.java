@@ -5,7 +5,6 @@ public class PlayerHolder {
     public Player player;
 
     public static class Player {
-        /** A PlayerStateListener. */
         public Object listener;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: program map reader.
+// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream program map reader.
 package com.huawei.hms.videoeditor.ui.support;
 
 public class ProgramMapReader {

@@ -1,8 +1,8 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream section handler.
+// Stand-in for a support-package type used only by library fragments no screen reaches: transport stream section reader.
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface SectionPayloadHandler {
     void readPacket(PacketBuffer packet);
 
-    void onPrepared(ClockAdjuster adjuster, TrackOutputProvider output, TrackIdSource idSource);
+    void onPrepared(ClockAdjuster adjuster, TrackOutputProvider extractorOutput, TrackIdSource idGenerator);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: source input type.
+// Stand-in for a support-package type used only by library fragments no screen reaches: manifest source input.
 package com.huawei.hms.videoeditor.ui.support;
 
-public class SourceInput {
+public interface SourceInput {
 }

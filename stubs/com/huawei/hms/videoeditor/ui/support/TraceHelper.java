@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: trace sections.
+// Stand-in for a support-package type used only by library fragments no screen reaches: systrace sections.
 package com.huawei.hms.videoeditor.ui.support;
 import android.os.Trace;
 

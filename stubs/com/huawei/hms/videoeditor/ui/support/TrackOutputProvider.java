@@ -1,4 +1,4 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: track output provider.
+// Stand-in for a support-package type used only by library fragments no screen reaches: extractor track output provider.
 package com.huawei.hms.videoeditor.ui.support;
 
 public interface TrackOutputProvider {

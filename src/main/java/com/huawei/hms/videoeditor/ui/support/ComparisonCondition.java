@@ -16,7 +16,7 @@ public final class ComparisonCondition extends BaseCondition {
 
     // Operator 1: equal, 2: not equal, 3 to 6: ordering of the expected string against the value's text.
     @Override
-    public final boolean evaluate(EvalContext context, Object request, Object response, Object objectForEDContext) {
+    public final boolean matches(EvalContext context, Object request, Object response, Object objectForEDContext) {
         Object value = this.resolveValue(context, request, objectForEDContext);
         String expected = this.expected;
         int operator = this.operator;

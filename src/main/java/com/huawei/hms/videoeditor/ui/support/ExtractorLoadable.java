@@ -50,7 +50,7 @@ public final class ExtractorLoadable implements Loadable {
         try {
             channel = this.channelFactory.createChannel(this.index);
             String info = channel.getInfo();
-            this.handler.post(new DispatchRunnable(4, this, info, channel));
+            this.handler.post(new LoadInfoTask(this, info, channel));
             StreamInput input = new StreamInput(channel, 0, -1);
             Extractor newExtractor = new Extractor(this.track.format, this.index);
             this.extractor = newExtractor;

@@ -17,7 +17,7 @@ public final class LongArrayCondition extends BaseCondition {
 
     @Override
     public final boolean matches(EvalContext evalContext, Object jsonFragment, Object rootJsonFragment, Object deferSelectedSinglePathEvaluation) {
-        Object obj = getPropertyValue(evalContext, jsonFragment, deferSelectedSinglePathEvaluation);
+        Object obj = resolveValue(evalContext, jsonFragment, deferSelectedSinglePathEvaluation);
         boolean z = this.invert;
 
         int i;

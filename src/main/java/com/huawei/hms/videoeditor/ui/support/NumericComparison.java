@@ -16,9 +16,9 @@ public final class NumericComparison extends BaseCondition {
     }
 
     @Override
-    public boolean test(EvalContext context, Object left, Object unused, Object right) {
+    public boolean matches(EvalContext context, Object left, Object unused, Object right) {
         // The resolved value must be a number.
-        Object operandObj = resolve(context, left, right);
+        Object operandObj = resolveValue(context, left, right);
         if (operandObj != null && operandObj instanceof Number) {
             // The operand must evaluate to an integral value.
             Object calculatedVal = operand.evaluate(context, left, left);
