@@ -7,12 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -32,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import flc.ast.MediaStoreProvider;
 import flc.ast.TestMedia;
 import flc.ast.activity.video.VideoRotateActivity;
 import flc.ast.adapter.AlbumAdapter;
@@ -51,11 +48,11 @@ public class SelectAlbumActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private MediaProvider store;
+    private MediaStoreProvider store;
 
     @Before
     public void setUp() {
-        store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     }
 
     @After
@@ -181,45 +178,5 @@ public class SelectAlbumActivityTest {
         values.put(MediaStore.MediaColumns.DATE_ADDED, dateAdded);
         app.getContentResolver().insert(table, values);
         return file;
-    }
-
-    /** The device's media store: one table each for images and video, as content://media/external/<kind>/media. */
-    public static class MediaProvider extends ContentProvider {
-        private SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            for (String table : new String[]{"images", "video"}) {
-                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
-                        + " _size INTEGER, date_added INTEGER)");
-            }
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return db.query(uri.getPathSegments().get(1), projection, selection, args, null, null, sortOrder);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, db.insert(uri.getPathSegments().get(1), null, values));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
