@@ -121,10 +121,13 @@ public class EpEditor {
         }
     }
 
-    /** Adds the encoder settings the output's extension needs and runs. */
+    /** Adds the encoder settings the output's extension needs (webm, wmv, avi, flv: the container's own codecs) and runs. */
     private static void run(List<String> args, String out, long durationMs, OnEditorListener listener) {
-        if (out.toLowerCase(Locale.US).endsWith(".gif")) {
+        String ext = out.toLowerCase(Locale.US);
+        if (ext.endsWith(".gif")) {
             args.add("-an");
+        } else if (ext.matches(".*\\.(webm|wmv|avi|flv)")) {
+            args.addAll(Arrays.asList("-pix_fmt", "yuv420p"));
         } else {
             args.addAll(Arrays.asList("-c:v", "libx264", "-preset", "veryfast", "-pix_fmt", "yuv420p", "-c:a", "aac"));
         }

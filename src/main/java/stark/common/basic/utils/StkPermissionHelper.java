@@ -125,7 +125,8 @@ public class StkPermissionHelper {
             if (helper == null) {
                 return;
             }
-            boolean all = grantResults.length == permissions.length;
+            // An interrupted request comes back with no results: nothing was granted.
+            boolean all = grantResults.length > 0 && grantResults.length == permissions.length;
             for (int result : grantResults) {
                 all &= result == PackageManager.PERMISSION_GRANTED;
             }

@@ -7,10 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import stark.common.basic.utils.ActivityUtil;
-
 /**
- * Starts and finishes screens by class.
+ * Finishes screens by class.
  */
 public final class ActivityUtil2 {
 
@@ -23,14 +21,6 @@ public final class ActivityUtil2 {
                 activity.finish();
             }
         }
-    }
-
-    /**
-     * Starts the activity from the top screen (from the application when there is none).
-     */
-    public static void startActivity(Class<? extends Activity> cls) {
-        Activity top = ActivityUtil.getTopActivity();
-        ActivityUtil.startActivityForRet(top != null ? top : ActivityUtil.getApp(), cls, null, null);
     }
 
     /**

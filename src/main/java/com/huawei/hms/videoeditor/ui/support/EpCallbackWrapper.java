@@ -5,11 +5,10 @@ import VideoHandle.OnEditorListener;
 /**
  * Turns the editor's OnEditorListener events into the DownloadCallback of a job, on the main
  * thread: progress as a percentage, success with the output path ({@code result}) through a
- * ResultCallbackRunnable, failure likewise. Mode 10 is the one the jobs use: result is the path
- * the editor writes.
+ * ResultCallbackRunnable, failure likewise. The jobs pass mode 10, which nothing reads; result is
+ * the path the editor writes.
  */
 public final class EpCallbackWrapper implements OnEditorListener {
-    public final int mode;
     public final Object result;
     public final TaskExecutor executor;
     /**
@@ -18,7 +17,6 @@ public final class EpCallbackWrapper implements OnEditorListener {
     public final Object callback;
 
     public EpCallbackWrapper(int mode, Object result, TaskExecutor executor, Object callback) {
-        this.mode = mode;
         this.result = result;
         this.executor = executor;
         this.callback = callback;
