@@ -20,7 +20,7 @@ public class FileUtil {
     /**
      * The app's external files dir, or its internal one when there is no external storage.
      */
-    static File filesDir() {
+    public static File filesDir() {
         Context context = ActivityUtil.getApp();
         File dir = context.getExternalFilesDir(null);
         return dir != null ? dir : context.getFilesDir();
