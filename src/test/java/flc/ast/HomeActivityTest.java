@@ -1,12 +1,14 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import flc.ast.activity.CreateRecordActivity;
 import flc.ast.activity.SelectAlbumActivity;
 import flc.ast.fragment.FormatFragment;
 import flc.ast.fragment.HomeFragment;
@@ -33,9 +36,18 @@ public class HomeActivityTest {
         assertShown(activity, HomeFragment.class);
         int[] tabs = {R.id.tvVideo, R.id.tvFormat, R.id.tvMine, R.id.tvHome};
         Class<?>[] pages = {VideoFragment.class, FormatFragment.class, MineFragment.class, HomeFragment.class};
+        int[] worksTypes = {2, 3, 0, 1};
         for (int i = 0; i < tabs.length; i++) {
             activity.findViewById(tabs[i]).performClick();
-            assertShown(activity, pages[i]);
+            // Each page but the mine page opens the works list of its own type.
+            View works = assertShown(activity, pages[i]).findViewById(R.id.tvRecord);
+            assertEquals(worksTypes[i] > 0, works != null);
+            if (works != null) {
+                works.performClick();
+                Intent intent = shadowOf(activity).getNextStartedActivity();
+                assertEquals(CreateRecordActivity.class.getName(), intent.getComponent().getClassName());
+                assertEquals(worksTypes[i], intent.getIntExtra("type", 0));
+            }
         }
 
         // Without the media permission the entry only asks for it.
@@ -54,16 +66,18 @@ public class HomeActivityTest {
         assertPicker(shadowOf(activity).getNextStartedActivity(), 6, false);
     }
 
-    /** The page of that class is the one visible one. */
-    private static void assertShown(HomeActivity activity, Class<?> page) {
-        int visible = 0;
+    /** The page of that class is the one visible one; gives its view. */
+    private static View assertShown(HomeActivity activity, Class<?> page) {
+        View shown = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.isVisible()) {
-                visible++;
+                assertNull(shown);
                 assertEquals(page, fragment.getClass());
+                shown = fragment.getView();
             }
         }
-        assertEquals(1, visible);
+        assertNotNull(shown);
+        return shown;
     }
 
     /** Photo movie picks up to nine photos; the other entries pick one video. */

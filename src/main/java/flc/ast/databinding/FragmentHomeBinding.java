@@ -16,6 +16,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView tvMerge;
     public final TextView tvClips;
     public final TextView tvCamera;
+    public final TextView tvRecord;
 
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root
         , TextView tvPhotoMovie
@@ -24,6 +25,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , TextView tvMerge
         , TextView tvClips
         , TextView tvCamera
+        , TextView tvRecord
     ) {
         // 0 observed-field slots; nothing here is tracked for changes.
         super((Object) bindingComponent, root, 0);
@@ -33,5 +35,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.tvMerge = tvMerge;
         this.tvClips = tvClips;
         this.tvCamera = tvCamera;
+        this.tvRecord = tvRecord;
     }
 }

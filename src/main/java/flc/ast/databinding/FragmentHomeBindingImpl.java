@@ -18,10 +18,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.tvMerge, 4);
         sViewsWithIds.put(R.id.tvClips, 5);
         sViewsWithIds.put(R.id.tvCamera, 6);
+        sViewsWithIds.put(R.id.tvRecord, 7);
     }
 
-    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvPhotoMovie, TextView tvRotate, TextView tvCrop, TextView tvMerge, TextView tvClips, TextView tvCamera) {
-        super(bindingComponent, root, tvPhotoMovie, tvRotate, tvCrop, tvMerge, tvClips, tvCamera);
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvPhotoMovie, TextView tvRotate, TextView tvCrop, TextView tvMerge, TextView tvClips, TextView tvCamera, TextView tvRecord) {
+        super(bindingComponent, root, tvPhotoMovie, tvRotate, tvCrop, tvMerge, tvClips, tvCamera, tvRecord);
     }
 
     @Override

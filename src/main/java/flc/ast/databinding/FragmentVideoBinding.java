@@ -15,6 +15,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
     public final TextView tvFilter;
     public final TextView tvMusic;
     public final TextView tvBackground;
+    public final TextView tvRecord;
 
     public FragmentVideoBinding(DataBindingComponent bindingComponent, View root
         , TextView tvText
@@ -22,6 +23,7 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
         , TextView tvFilter
         , TextView tvMusic
         , TextView tvBackground
+        , TextView tvRecord
     ) {
         // 0 observed-field slots; nothing here is tracked for changes.
         super((Object) bindingComponent, root, 0);
@@ -30,5 +32,6 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
         this.tvFilter = tvFilter;
         this.tvMusic = tvMusic;
         this.tvBackground = tvBackground;
+        this.tvRecord = tvRecord;
     }
 }

@@ -17,10 +17,11 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         sViewsWithIds.put(R.id.tvFilter, 3);
         sViewsWithIds.put(R.id.tvMusic, 4);
         sViewsWithIds.put(R.id.tvBackground, 5);
+        sViewsWithIds.put(R.id.tvRecord, 6);
     }
 
-    public FragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvText, TextView tvSticker, TextView tvFilter, TextView tvMusic, TextView tvBackground) {
-        super(bindingComponent, root, tvText, tvSticker, tvFilter, tvMusic, tvBackground);
+    public FragmentVideoBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvText, TextView tvSticker, TextView tvFilter, TextView tvMusic, TextView tvBackground, TextView tvRecord) {
+        super(bindingComponent, root, tvText, tvSticker, tvFilter, tvMusic, tvBackground, tvRecord);
     }
 
     @Override

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.view.View;
 
 import flc.ast.activity.CameraActivity;
+import flc.ast.activity.CreateRecordActivity;
 import flc.ast.activity.SelectAlbumActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
@@ -34,6 +35,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mDataBinding.tvMerge.setOnClickListener(this);
         mDataBinding.tvClips.setOnClickListener(this);
         mDataBinding.tvCamera.setOnClickListener(this);
+        mDataBinding.tvRecord.setOnClickListener(this);
     }
 
     @Override
@@ -51,6 +53,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             selectMedia(this, 5);
         } else if (id == R.id.tvCamera) {
             startActivity(IntentUtil.getIntent(mContext, CameraActivity.class));
+        } else if (id == R.id.tvRecord) {
+            CreateRecordActivity.start(mContext, 1);
         }
     }
 

@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.activity.CreateRecordActivity;
 import flc.ast.databinding.FragmentVideoBinding;
 
 import shushuo.aipai.qwe.R;
@@ -29,6 +30,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
         mDataBinding.tvFilter.setOnClickListener(this);
         mDataBinding.tvMusic.setOnClickListener(this);
         mDataBinding.tvBackground.setOnClickListener(this);
+        mDataBinding.tvRecord.setOnClickListener(this);
     }
 
     @Override
@@ -44,6 +46,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
             HomeFragment.selectMedia(this, 9);
         } else if (id == R.id.tvBackground) {
             HomeFragment.selectMedia(this, 10);
+        } else if (id == R.id.tvRecord) {
+            CreateRecordActivity.start(mContext, 2);
         }
     }
 

@@ -495,17 +495,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 35: {
                 checkTag(tag, "fragment_home");
-                v = ViewDataBinding.mapBindings(component, view, 7, null, FragmentHomeBindingImpl.sViewsWithIds);
+                v = ViewDataBinding.mapBindings(component, view, 8, null, FragmentHomeBindingImpl.sViewsWithIds);
                 FragmentHomeBindingImpl b = new FragmentHomeBindingImpl(component, view, (TextView) v[1],
-                        (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6]);
+                        (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6],
+                        (TextView) v[7]);
                 b.mDirtyFlags = -1;
                 return start(b, v);
             }
             case 36: {
                 checkTag(tag, "fragment_video");
-                v = ViewDataBinding.mapBindings(component, view, 6, null, FragmentVideoBindingImpl.sViewsWithIds);
+                v = ViewDataBinding.mapBindings(component, view, 7, null, FragmentVideoBindingImpl.sViewsWithIds);
                 FragmentVideoBindingImpl b = new FragmentVideoBindingImpl(component, view, (TextView) v[1],
-                        (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5]);
+                        (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6]);
                 b.mDirtyFlags = -1;
                 return start(b, v);
             }

@@ -40,7 +40,7 @@ import shushuo.aipai.qwe.R;
 @RunWith(RobolectricTestRunner.class)
 public class CreateRecordActivityTest {
 
-    /** The works list of the tools tab: list, delete, save to album, clear. */
+    /** The works list of the tools tab: list, delete, save to album, clear; the other tabs list their own folder. */
     @Test
     public void listsDeletesSavesAndClearsWorks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,6 +51,9 @@ public class CreateRecordActivityTest {
         File newer = TestMedia.video(folder, "newer.mp4", 64, 64, 1, false);
         older.setLastModified(1_000_000L);
         newer.setLastModified(2_000_000L);
+        File created = new File(app.getExternalFilesDir(null), "VideoCreateFolder");
+        created.mkdirs();
+        File edited = TestMedia.video(created, "edited.mp4", 64, 64, 1, false);
 
         CreateRecordActivity.start(app, 3);
         CreateRecordActivity activity = Robolectric.buildActivity(CreateRecordActivity.class,
@@ -93,6 +96,13 @@ public class CreateRecordActivityTest {
         assertFalse(older.exists());
         assertEquals(0, list.getChildCount());
         assertEquals(View.VISIBLE, activity.mDataBinding.ivNotData.getVisibility());
+
+        CreateRecordActivity.start(app, 1);
+        CreateRecordActivity home = Robolectric.buildActivity(CreateRecordActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.mDataBinding.rvList.getChildCount());
+        assertEquals(edited.getAbsolutePath(), CreateRecordActivity.getRecordAdapter(home).getItem(0).getName());
     }
 
     private static EditDialog editRow(RecyclerView list, int position) {

@@ -26,7 +26,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Previews the video. tvBackPlay starts a background task for the reversed video (once) and plays
  * it, tvNormal plays the source again. Save copies the reversed result to a new path in
- * /VideoCreateFolder.
+ * /VideoToolFolder, which the tools page's works list shows.
  */
 public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> implements VideoAllCallBack {
 
@@ -107,7 +107,7 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         int id = v.getId();
         if (id == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(mResultPath));
+                String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(mResultPath));
                 FileUtil2.copyFile(mResultPath, filePath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();

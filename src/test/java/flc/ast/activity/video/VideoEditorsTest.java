@@ -44,7 +44,10 @@ import shushuo.aipai.qwe.R;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.view.CutView;
 
-/** The one-video editors, each opened the way the album picker opens it, saving into /VideoCreateFolder. */
+/**
+ * The one-video editors, each opened the way the album picker opens it, saving into /VideoCreateFolder (the home
+ * page's works) or, for the tools page's speed and reverse, /VideoToolFolder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoEditorsTest {
     @Rule
@@ -100,7 +103,7 @@ public class VideoEditorsTest {
         item(activity.mDataBinding.rvSpeed, 4);
         click(activity.mDataBinding.includeTopStyle.ivSave);
         TestMedia.waitFor(activity::isFinishing, 30000);
-        assertEquals(1.0, TestMedia.duration(saved()), 0.15);
+        assertEquals(1.0, TestMedia.duration(saved("VideoToolFolder")), 0.15);
     }
 
     @Test
@@ -117,7 +120,7 @@ public class VideoEditorsTest {
         assertEquals(src, activity.mDataBinding.videoPlayer.getUrl());
 
         click(activity.mDataBinding.includeTopStyle.ivSave);
-        byte[] first = frame(saved(), 0);
+        byte[] first = frame(saved("VideoToolFolder"), 0);
         assertTrue(difference(first, frame(src, 24)) < difference(first, frame(src, 0)) / 4);
     }
 
@@ -199,7 +202,12 @@ public class VideoEditorsTest {
 
     /** The one file the save put in the app's /VideoCreateFolder. */
     private String saved() {
-        File[] files = new File(app.getExternalFilesDir(null), "VideoCreateFolder").listFiles();
+        return saved("VideoCreateFolder");
+    }
+
+    /** The one file the save put in that folder of the app's. */
+    private String saved(String folder) {
+        File[] files = new File(app.getExternalFilesDir(null), folder).listFiles();
         assertEquals(1, files.length);
         return files[0].getPath();
     }

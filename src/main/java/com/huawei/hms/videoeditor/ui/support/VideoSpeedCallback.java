@@ -20,7 +20,8 @@ import stark.common.basic.utils.WorkPathUtil;
 
 /**
  * The speed job of VideoSpeedActivity: plays the video and its sound at the selected speed into a
- * new file, then saves it to /VideoCreateFolder and closes the screen and the album picker.
+ * new file, then saves it to /VideoToolFolder (the tools page's works) and closes the screen and
+ * the album picker.
  */
 public final class VideoSpeedCallback implements RxUtil.Callback<String> {
     public final VideoSpeedActivity activity;
@@ -47,7 +48,7 @@ public final class VideoSpeedCallback implements RxUtil.Callback<String> {
     @Override
     public void accept(String path) {
         activity.dismissDialog();
-        String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(path));
+        String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(path));
         FileUtil2.copyFile(path, filePath);
         ToastUtil.show(R.string.save_success_please_check_tips);
         activity.onBackPressed();
