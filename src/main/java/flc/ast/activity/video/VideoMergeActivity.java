@@ -121,6 +121,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     private boolean onDelVideo(String delPath, String nextPath) {
         if (delPath.equals(this.mCurrentPath) && nextPath != null) {
             mDataBinding.videoPlayer.setUp(nextPath, true, "");
+            mDataBinding.videoPlayer.startPlayLogic();
             mCurrentPath = nextPath;
             return true;
         }

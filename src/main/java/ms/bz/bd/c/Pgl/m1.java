@@ -60,7 +60,7 @@ public final class m1 implements SensorEventListener {
     public final synchronized void a() {
         try {
             SensorManager manager = this.b;
-            if (manager != null && --this.c == 0) {
+            if (manager != null && this.c > 0 && --this.c == 0) {
                 manager.unregisterListener(this);
             }
         } catch (Exception ex) {

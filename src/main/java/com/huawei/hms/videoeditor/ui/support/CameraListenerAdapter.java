@@ -178,6 +178,7 @@ public final class CameraListenerAdapter extends CameraListener {
                 ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_start_record);
                 ((ActivityCkCameraBinding)target2.mDataBinding).bottomPanel.optionsLayout.setVisibility(View.VISIBLE);
                 ((ActivityCkCameraBinding)target2.mDataBinding).tvRecordTime.setVisibility(View.GONE);
+                ((ActivityCkCameraBinding)target2.mDataBinding).sidePanel.setVisibility(View.VISIBLE);
                 target2.stopRecordTime();
         }
     }

@@ -7,6 +7,9 @@ import android.text.style.LeadingMarginSpan;
 
 public final class ColorBarMarginSpan implements LeadingMarginSpan {
     public final int barColor;
+    // Widths in pixels of the bar and of the gap between it and the text.
+    private static final int BAR_WIDTH = 2;
+    private static final int GAP_WIDTH = 2;
 
     public ColorBarMarginSpan(int color) {
         this.barColor = color;
@@ -14,7 +17,7 @@ public final class ColorBarMarginSpan implements LeadingMarginSpan {
 
     @Override // android.text.style.LeadingMarginSpan
     public final int getLeadingMargin(boolean first) {
-        return 0;
+        return BAR_WIDTH + GAP_WIDTH;
     }
 
     @Override // android.text.style.LeadingMarginSpan
@@ -23,7 +26,7 @@ public final class ColorBarMarginSpan implements LeadingMarginSpan {
         int color = paint.getColor();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(this.barColor);
-        canvas.drawRect(x, top, x, bottom, paint);
+        canvas.drawRect(x, top, x + dir * BAR_WIDTH, bottom, paint);
         // The paint is shared with text drawing. Restoring style and color keeps this fill from
         // leaking into later drawing.
         paint.setStyle(style);

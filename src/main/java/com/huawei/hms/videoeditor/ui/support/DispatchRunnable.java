@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
                 // Statistics are sent only when the sum below is positive.
                 int oaidTotal = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount + IdentifierClient.oaidFailCount;
                 int vaidNull = IdentifierClient.vaidNullCount;
-                int total = oaidTotal + vaidNull
+                int total = oaidTotal + IdentifierClient.oaidNullCount
                         + (IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount + IdentifierClient.vaidFailCount + vaidNull)
                         + (IdentifierClient.aaidQueryCount + IdentifierClient.aaidSuccessCount + IdentifierClient.aaidFailCount + IdentifierClient.aaidNullCount);
                 if (total > 0) {
