@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,8 +20,11 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
     private static final String LAYOUT_TAG_PREFIX = "layout";
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** The binding of each bound root view, so a root is never bound twice. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    /**
+     * The binding of each bound root view, so a root is never bound twice. The binding is held
+     * weakly, as it holds its root: each entry goes when its binding's owner lets it go.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
     private static final Handler sUiHandler = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -108,16 +112,10 @@ public abstract class ViewDataBinding {
         sUiHandler.post(mRebindRunnable);
     }
 
-    /** Marks this binding as the one of its root view, for DataBindingUtil.getBinding and bind. */
+    /** Marks this binding as the one of its root view, so mapBindings leaves that view to it. */
     public void setRootTag(View view) {
         synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
-        }
-    }
-
-    public void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
+            sRootBindings.put(view, new WeakReference<>(this));
         }
     }
 
@@ -133,7 +131,8 @@ public abstract class ViewDataBinding {
             return null;
         }
         synchronized (sRootBindings) {
-            return sRootBindings.get(view);
+            WeakReference<ViewDataBinding> binding = sRootBindings.get(view);
+            return binding == null ? null : binding.get();
         }
     }
 

@@ -53,13 +53,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrent >= 0) {
-            transaction.hide(mFragments[mCurrent]);
+        // Pages the system put back after a recreation are hidden too and taken up by their tag.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.hide(fragment);
+        }
+        if (mFragments[index] == null) {
+            mFragments[index] = getSupportFragmentManager().findFragmentByTag("tab" + index);
         }
         if (mFragments[index] == null) {
             mFragments[index] = index == 0 ? new HomeFragment() : index == 1 ? new VideoFragment()
                     : index == 2 ? new FormatFragment() : new MineFragment();
-            transaction.add(R.id.flContainer, mFragments[index]);
+            transaction.add(R.id.flContainer, mFragments[index], "tab" + index);
         } else {
             transaction.show(mFragments[index]);
         }

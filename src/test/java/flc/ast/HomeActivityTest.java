@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import flc.ast.activity.CreateRecordActivity;
@@ -32,7 +33,8 @@ public class HomeActivityTest {
 
     @Test
     public void tabsShowTheirPagesAndEntriesOpenTheAlbumOnceMediaMayBeRead() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
         assertShown(activity, HomeFragment.class);
         int[] tabs = {R.id.tvVideo, R.id.tvFormat, R.id.tvMine, R.id.tvHome};
         Class<?>[] pages = {VideoFragment.class, FormatFragment.class, MineFragment.class, HomeFragment.class};
@@ -64,6 +66,10 @@ public class HomeActivityTest {
         activity.findViewById(R.id.tvVideo).performClick();
         activity.findViewById(R.id.tvText).performClick();
         assertPicker(shadowOf(activity).getNextStartedActivity(), 6, false);
+
+        // Recreated, as on a rotation, the activity shows its first page alone.
+        activity.findViewById(R.id.tvFormat).performClick();
+        assertShown(controller.recreate().get(), HomeFragment.class);
     }
 
     /** The page of that class is the one visible one; gives its view. */

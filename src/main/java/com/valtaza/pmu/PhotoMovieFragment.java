@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.ui0;
 import com.huawei.hms.videoeditor.ui.support.v40;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.databinding.FragmentPmuPhotoMovieBinding;
@@ -16,7 +17,6 @@ import shushuo.aipai.qwe.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.base.BaseNoModelFragment;
-import stark.common.basic.utils.FileUtil;
 
 /**
  * Plays the pictures passed under the "path" argument as a photo movie and saves it among the
@@ -97,27 +97,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
         if (mPresenter == null) {
             return;
         }
-        mPresenter.saveVideo(new PhotoMoviePresenter.SaveListener() {
-            @Override
-            public String getSavePath() {
-                return FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-            }
-
-            @Override
-            public void onSaveProgress(float progress) {
-                if (host() != null) {
-                    host().showDialog(getString(R.string.loading) + Math.round(progress * 100) + "%");
-                }
-            }
-
-            @Override
-            public void onSaveFinished(boolean success, String path) {
-                if (host() != null) {
-                    host().dismissDialog();
-                }
-                ToastUtil.show(success ? R.string.save_success_please_check_tips : R.string.load_failure_tips);
-            }
-        });
+        mPresenter.saveVideo(new ui0(host()));
     }
 
     @Override

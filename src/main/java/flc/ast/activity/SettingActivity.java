@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.valtaza.more.about.DefAboutActivity;
 
 import flc.ast.BaseAc;
@@ -28,7 +29,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
         mDataBinding.tvAbout.setOnClickListener(this);
         mDataBinding.tvTerms.setOnClickListener(this);
         mDataBinding.tvPrivacy.setOnClickListener(this);
-        mDataBinding.tvVersion.setText(getString(R.string.version_format, DefAboutActivity.getVersionName(mContext)));
+        mDataBinding.tvVersion.setText(getString(R.string.version_format, AppUtils.getAppVersionName()));
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -40,9 +41,9 @@ import shushuo.aipai.qwe.R;
 @RunWith(RobolectricTestRunner.class)
 public class CreateRecordActivityTest {
 
-    /** The works list of the tools tab: list, delete, save to album, clear; the other tabs list their own folder. */
+    /** The works list of the tools tab: list, delete, share, save to album, clear; the other tabs list their own folder. */
     @Test
-    public void listsDeletesSavesAndClearsWorks() throws Exception {
+    public void listsDeletesSharesSavesAndClearsWorks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         File folder = new File(app.getExternalFilesDir(null), "VideoToolFolder");
@@ -73,6 +74,15 @@ public class CreateRecordActivityTest {
         assertTrue(older.exists());
         assertEquals(1, list.getChildCount());
         assertEquals(older.getAbsolutePath(), CreateRecordActivity.getRecordAdapter(activity).getItem(0).getName());
+
+        // Share it: a chooser around the video's send intent.
+        editRow(list, 0).mDataBinding.tvShare.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("video/mp4", send.getType());
+        assertEquals(older.getName(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
 
         // Save the other to the public video collection.
         editRow(list, 0).mDataBinding.tvSave.performClick();

@@ -63,11 +63,11 @@ public class MusicAlbumActivityTest {
         assertEquals("aac", TestMedia.probe(out, "stream=codec_name", "a"));
         // Grey: the red picture loses its colour.
         byte[] first = TestMedia.rgb(out, 32, 32, 2, 2);
-        assertEquals(first[0], first[1], 4);
+        assertEquals(first[0] & 0xff, first[1] & 0xff, 4);
         // Halfway through the first slide the red picture leaves on the left, the blue one comes in on the right.
         byte[] left = TestMedia.rgb(out, 3.25, 4, 32, 2, 2);
         byte[] right = TestMedia.rgb(out, 3.25, 58, 32, 2, 2);
-        assertEquals(first[0], left[0], 6);
+        assertEquals(first[0] & 0xff, left[0] & 0xff, 6);
         assertTrue((right[0] & 0xff) < (left[0] & 0xff) - 20);
     }
 

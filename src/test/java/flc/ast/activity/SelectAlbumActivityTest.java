@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -95,6 +96,17 @@ public class SelectAlbumActivityTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRotateActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(older.getPath(), editor.getStringExtra("path"));
+    }
+
+    @Test
+    public void enterTypeSixteenReturnsThePath() {
+        File video = addMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, TestMedia.video(tmp.getRoot(), "v.mp4", 160, 120, 1, false), 100);
+        SelectAlbumActivity activity = open(16, false, false);
+        cell(activity, 0).performClick();
+        confirm(activity);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(video.getPath(), shadowOf(activity).getResultIntent().getStringExtra("path"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

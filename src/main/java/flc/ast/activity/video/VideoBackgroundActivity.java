@@ -3,7 +3,6 @@ package flc.ast.activity.video;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -11,17 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
+import com.huawei.hms.videoeditor.ui.support.m71;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import VideoHandle.EpEditor;
-import VideoHandle.OnEditorListener;
-
 import flc.ast.BaseAc;
-import flc.ast.activity.SelectAlbumActivity;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityVideoBackgroundBinding;
 
@@ -167,36 +162,18 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVideoBackgroundBindi
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
                 String outPath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-                EpEditor.execCmd(new String[]{"-i", mVideoPath, "-vf", filter, outPath}, MediaUtil.getDuration(mVideoPath),
-                        new OnEditorListener() {
-                            @Override
-                            public void onSuccess() {
-                                emitter.onNext(outPath);
-                            }
-
-                            @Override
-                            public void onFailure() {
-                                FileUtil2.delete(outPath);
-                                emitter.onNext("");
-                            }
-
-                            @Override
-                            public void onProgress(float progress) {
-                                showDialog(getString(R.string.ve_handle_percent_format, (int) (progress * 100) + "%"));
-                            }
-                        });
+                boolean ok = m71.exec(VideoBackgroundActivity.this, new String[]{"-i", mVideoPath, "-vf", filter, outPath},
+                        MediaUtil.getDuration(mVideoPath), percent -> getString(R.string.ve_handle_percent_format, percent + "%"));
+                if (!ok) {
+                    FileUtil2.delete(outPath);
+                    outPath = "";
+                }
+                emitter.onNext(outPath);
             }
 
             @Override
             public void accept(String path) {
-                dismissDialog();
-                if (TextUtils.isEmpty(path)) {
-                    ToastUtil.show(R.string.load_failure_tips);
-                    return;
-                }
-                ToastUtil.show(R.string.save_success_please_check_tips);
-                onBackPressed();
-                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+                m71.finishJob(VideoBackgroundActivity.this, path);
             }
         });
     }

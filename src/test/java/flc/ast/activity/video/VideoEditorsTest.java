@@ -56,30 +56,41 @@ public class VideoEditorsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void rotateLeftTurnsTheVideo() {
+    public void rotateTurnsTheVideoTheChosenWay() throws Exception {
         String src = TestMedia.video(tmp.getRoot(), "r.mp4", 160, 120, 1, true).getPath();
         VideoRotateActivity activity = open(VideoRotateActivity::start, VideoRotateActivity.class, src);
         click(activity.mDataBinding.includeTopStyle.ivSave);
         assertEquals(app.getString(R.string.no_rotate_video_tips), TestMedia.toast());
 
-        item(activity.mDataBinding.rvRotate, 0);
+        item(activity.mDataBinding.rvRotate, 3);
         TestMedia.waitFor(() -> !src.equals(activity.mDataBinding.videoPlayer.getUrl()), 30000);
+        String half = activity.mDataBinding.videoPlayer.getUrl();
+        byte[] turned = frame(half, 0);
+        assertTrue(difference(turned, frame(src, "hflip,vflip")) < difference(turned, frame(src, "vflip")) / 4);
+
+        item(activity.mDataBinding.rvRotate, 0);
+        TestMedia.waitFor(() -> !half.equals(activity.mDataBinding.videoPlayer.getUrl()), 30000);
+        byte[] left = frame(activity.mDataBinding.videoPlayer.getUrl(), 0);
+        assertTrue(difference(left, frame(src, "transpose=cclock")) < difference(left, frame(src, "transpose=clock")) / 4);
         click(activity.mDataBinding.includeTopStyle.ivSave);
         assertEquals("120,160", TestMedia.probe(saved(), "stream=width,height", "v:0"));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void cropKeepsTheDraggedRectangleAtTheVideosSize() {
+    public void cropKeepsTheDraggedRectangleAtTheVideosSize() throws Exception {
         String src = TestMedia.video(tmp.getRoot(), "c.mp4", 320, 240, 1, false).getPath();
         VideoCropActivity activity = open(VideoCropActivity::start, VideoCropActivity.class, src);
         CutView cut = activity.mDataBinding.cutView;
         float[] frame = cut.getCutArr();
-        drag(cut, frame[0], frame[1], 0, 0);
-        drag(cut, frame[2], frame[3], cut.getWidth() * 0.6f, cut.getHeight() * 0.7f);
+        drag(cut, frame[0], frame[1], cut.getWidth() * 0.3f, cut.getHeight() * 0.25f);
+        drag(cut, frame[2], frame[3], cut.getWidth() * 0.8f, cut.getHeight() * 0.9f);
         frame = cut.getCutArr();
         int width = (int) ((frame[2] - frame[0]) / cut.getWidth() * 320);
         int height = (int) ((frame[3] - frame[1]) / cut.getHeight() * 240);
+        int x = (int) (frame[0] / cut.getWidth() * 320);
+        int y = (int) (frame[1] / cut.getHeight() * 240);
+        assertTrue(x > 0 && y > 0);
 
         click(activity.mDataBinding.startText);
         TestMedia.waitFor(() -> !src.equals(activity.mDataBinding.videoPlayer.getUrl()), 30000);
@@ -91,6 +102,9 @@ public class VideoEditorsTest {
         String[] size = TestMedia.probe(saved(), "stream=width,height", "v:0").split(",");
         assertEquals(width, Integer.parseInt(size[0]), 2);
         assertEquals(height, Integer.parseInt(size[1]), 2);
+        byte[] picture = frame(saved(), 0);
+        String crop = "crop=" + width + ":" + height + ":";
+        assertTrue(difference(picture, frame(src, crop + x + ":" + y)) < difference(picture, frame(src, crop + "0:0")) / 4);
         // The picker is closed, not opened again.
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -125,7 +139,7 @@ public class VideoEditorsTest {
     }
 
     @Test
-    public void trimKeepsTheRangeChosenOnTheTrack() {
+    public void trimKeepsTheRangeChosenOnTheTrack() throws Exception {
         String src = TestMedia.video(tmp.getRoot(), "t.mp4", 160, 120, 3, true).getPath();
         ShadowMediaMetadataRetriever.addMetadata(src, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         VideoClipsActivity activity = open(VideoClipsActivity::start, VideoClipsActivity.class, src);
@@ -137,6 +151,8 @@ public class VideoEditorsTest {
         click(activity.mDataBinding.includeTopStyle.ivSave);
         TestMedia.waitFor(activity::isFinishing, 30000);
         assertEquals(1.5, TestMedia.duration(saved()), 0.1);
+        byte[] first = frame(saved(), 0);
+        assertTrue(difference(first, frame(src, 25)) < difference(first, frame(src, 0)) / 4);
     }
 
     @Test
@@ -214,8 +230,13 @@ public class VideoEditorsTest {
 
     /** Frame n as 16x12 grey pixels. */
     private byte[] frame(String path, int n) throws Exception {
+        return frame(path, "select=eq(n\\," + n + ")");
+    }
+
+    /** The first frame the filter gives, as 16x12 grey pixels. */
+    private byte[] frame(String path, String filter) throws Exception {
         File raw = new File(tmp.getRoot(), "frame.raw");
-        TestMedia.run("ffmpeg", "-y", "-v", "error", "-i", path, "-vf", "select=eq(n\\," + n + "),scale=16:12,format=gray",
+        TestMedia.run("ffmpeg", "-y", "-v", "error", "-i", path, "-vf", filter + ",scale=16:12,format=gray",
                 "-frames:v", "1", "-f", "rawvideo", raw.getPath());
         return Files.readAllBytes(raw.toPath());
     }

@@ -248,9 +248,9 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 NetworkUtils.NetworkChangedReceiver receiver = (NetworkUtils.NetworkChangedReceiver) this.target;
-                // The receiver keeps its last type and its listeners private. Its public onReceive
-                // reacts only when the type actually changes: it stores the new type first, then
-                // tells its listeners of the disconnection or the new connection.
+                // The receiver keeps its last type and its listeners private, so the type worked out
+                // above is not handed on: its public onReceive works the type out again shortly
+                // after and, when it changed, stores it and tells its listeners.
                 receiver.onReceive(BitmapUtils.getApp(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 return;
             case 10:

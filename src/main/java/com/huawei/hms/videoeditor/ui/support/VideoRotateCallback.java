@@ -13,8 +13,8 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
 /**
- * The rotate job of VideoRotateActivity: turns the video left (90) or right (270), or flips it
- * horizontally (the flip) or vertically (180), then plays the result.
+ * The rotate job of VideoRotateActivity: turns the video left (90), right (270) or half round (180),
+ * or flips it horizontally (the flip), then plays the result.
  */
 public final class VideoRotateCallback implements RxUtil.Callback<String> {
     public final VideoRotateActivity activity;
@@ -35,7 +35,7 @@ public final class VideoRotateCallback implements RxUtil.Callback<String> {
         } else if (angle == 270) {
             filter = "transpose=clock";
         } else if (angle == 180) {
-            filter = "vflip";
+            filter = "hflip,vflip";
         }
         TaskExecutor taskExecutor = Exporters.executor;
         Holder holder = new Holder(22, this, emitter, false);

@@ -115,7 +115,7 @@ public final class m71 implements RxUtil.Callback<String> {
      * Runs ffmpeg with the arguments, showing its progress in the activity's dialog; true on
      * success.
      */
-    static boolean exec(BaseAc<?> activity, String[] args, long durationMs, IntFunction<String> progressText) {
+    public static boolean exec(BaseAc<?> activity, String[] args, long durationMs, IntFunction<String> progressText) {
         boolean[] ok = {false};
         EpEditor.execCmd(args, durationMs, new OnEditorListener() {
             @Override
@@ -130,8 +130,7 @@ public final class m71 implements RxUtil.Callback<String> {
 
             @Override
             public void onProgress(float progress) {
-                String text = progressText.apply((int) (progress * 100));
-                activity.runOnUiThread(() -> activity.showDialog(text));
+                activity.showDialog(progressText.apply((int) (progress * 100)));
             }
         });
         return ok[0];
@@ -141,7 +140,7 @@ public final class m71 implements RxUtil.Callback<String> {
      * Ends a job on the UI thread: an empty path tells of the failure; otherwise the work is saved,
      * and the screen and the album picker behind it close.
      */
-    static void finishJob(BaseAc<?> activity, String path) {
+    public static void finishJob(BaseAc<?> activity, String path) {
         activity.dismissDialog();
         if (TextUtils.isEmpty(path)) {
             ToastUtil.show(R.string.load_failure_tips);

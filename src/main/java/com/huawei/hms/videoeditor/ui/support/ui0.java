@@ -2,20 +2,19 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import com.valtaza.pmu.PhotoMoviePresenter;
 
-import flc.ast.activity.MusicAlbumActivity;
-
 import shushuo.aipai.qwe.R;
 
+import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.utils.FileUtil;
 
 /**
- * Saves the photo movie of a MusicAlbumActivity among the works (/VideoCreateFolder), showing the
- * progress and then a toast.
+ * Saves the photo movie of MusicAlbumActivity or of the module's PhotoMovieFragment among the
+ * works (/VideoCreateFolder), showing the progress and then a toast.
  */
 public final class ui0 implements PhotoMoviePresenter.SaveListener {
-    public final MusicAlbumActivity activity;
+    public final BaseNoModelActivity<?> activity;
 
-    public ui0(MusicAlbumActivity activity) {
+    public ui0(BaseNoModelActivity<?> activity) {
         this.activity = activity;
     }
 

@@ -17,8 +17,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import shushuo.aipai.qwe.R;
-
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -61,6 +59,6 @@ public final class zu0 implements RxUtil.Callback<List<SelectMediaEntity>> {
     public void accept(List<SelectMediaEntity> list) {
         activity.dismissDialog();
         SelectAlbumActivity.getAlbumAdapter(activity).setList(list);
-        activity.findViewById(R.id.tvNotData).setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        activity.mDataBinding.tvNotData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
