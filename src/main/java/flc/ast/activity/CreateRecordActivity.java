@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.nl0;
-import com.huawei.hms.videoeditor.ui.support.s01;
-import com.huawei.hms.videoeditor.ui.support.yd;
+import com.huawei.hms.videoeditor.ui.support.RecordEditListener;
+import com.huawei.hms.videoeditor.ui.support.ClearDialogListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import stark.common.basic.utils.IntentUtil;
  * else /VideoCreateFolder), newest first. A row's more icon opens EditDialog, the top bar's icon
  * ClearDialog.
  */
-public class CreateRecordActivity extends BaseAc<ActivityCreateRecordBinding> implements yd {
+public class CreateRecordActivity extends BaseAc<ActivityCreateRecordBinding> implements ClearDialogListener {
     private int mType;
     private RecordAdapter mRecordAdapter;
 
@@ -107,7 +107,7 @@ public class CreateRecordActivity extends BaseAc<ActivityCreateRecordBinding> im
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         EditDialog dialog = new EditDialog(mContext);
-        dialog.setListener(new s01(this, position));
+        dialog.setListener(new RecordEditListener(this, position));
         dialog.show();
     }
 

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.support.bh0;
-import com.huawei.hms.videoeditor.ui.support.e3;
+import com.huawei.hms.videoeditor.ui.support.MergeItem;
+import com.huawei.hms.videoeditor.ui.support.MergeItemClickListener;
 import com.huawei.hms.videoeditor.ui.support.TimeFormatUtil;
 import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
-import com.huawei.hms.videoeditor.ui.support.w71;
+import com.huawei.hms.videoeditor.ui.support.MergeVideoItem;
 
 import flc.ast.activity.video.VideoMergeActivity;
 
@@ -25,8 +25,8 @@ import shushuo.aipai.qwe.R;
 import stark.common.basic.utils.MediaUtil;
 
 /**
- * Each entry in mItems must be a bh0. The ordinal of its getType() chooses the row layout, and
- * video rows must also be w71.
+ * Each entry in mItems must be a MergeItem. The ordinal of its getType() chooses the row layout, and
+ * video rows must also be MergeVideoItem.
  */
 public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List mItems;
@@ -64,9 +64,9 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             mIvBg = itemView.findViewById(R.id.ivSelect);
         }
 
-        public void bindData(w71 videoItem) {
-            Glide.with(mIvImg.getContext()).load(videoItem.b).into(mIvImg);
-            mTvDuration.setText(TimeFormatUtil.millisToString(MediaUtil.getDuration(videoItem.b), "mm:ss"));
+        public void bindData(MergeVideoItem videoItem) {
+            Glide.with(mIvImg.getContext()).load(videoItem.path).into(mIvImg);
+            mTvDuration.setText(TimeFormatUtil.millisToString(MediaUtil.getDuration(videoItem.path), "mm:ss"));
         }
 
         public void showDel(boolean isShow) {
@@ -83,7 +83,7 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        return ((bh0) mItems.get(position)).getType().ordinal();
+        return ((MergeItem) mItems.get(position)).getType().ordinal();
     }
 
     @Override
@@ -93,10 +93,10 @@ public class MergeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The listeners capture the position at bind time, so they are set again on every
             // bind.
             viewHolder.mIvDel.setOnClickListener(new ClickDispatcher(position, 3, this));
-            viewHolder.bindData((w71) mItems.get(position));
+            viewHolder.bindData((MergeVideoItem) mItems.get(position));
             viewHolder.showDel(mSelectedPosition == position);
         }
-        holder.itemView.setOnClickListener(new e3(this, holder, position, 5));
+        holder.itemView.setOnClickListener(new MergeItemClickListener(this, holder, position, 5));
     }
 
     @NonNull

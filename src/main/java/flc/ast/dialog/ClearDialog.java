@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.support.xd;
-import com.huawei.hms.videoeditor.ui.support.yd;
+import com.huawei.hms.videoeditor.ui.support.ClearDialogClickListener;
+import com.huawei.hms.videoeditor.ui.support.ClearDialogListener;
 
 import flc.ast.databinding.DialogClearStyleBinding;
 
@@ -19,10 +19,10 @@ import stark.common.basic.base.BaseSmartDialog;
  */
 public class ClearDialog extends BaseSmartDialog<DialogClearStyleBinding> {
 
-    private yd listener;
+    private ClearDialogListener listener;
 
 
-    public void setListener(yd listener) {
+    public void setListener(ClearDialogListener listener) {
         this.listener = listener;
     }
 
@@ -33,7 +33,7 @@ public class ClearDialog extends BaseSmartDialog<DialogClearStyleBinding> {
     /**
      * Gives the click handlers access to the dialog's listener.
      */
-    public static yd getListener(ClearDialog dialog) {
+    public static ClearDialogListener getListener(ClearDialog dialog) {
         return dialog.listener;
     }
 
@@ -44,7 +44,7 @@ public class ClearDialog extends BaseSmartDialog<DialogClearStyleBinding> {
 
     @Override
     public void initView(View v) {
-        mDataBinding.ivCancel.setOnClickListener(new xd(this,0));
-        mDataBinding.ivConfirm.setOnClickListener(new xd(this,1));
+        mDataBinding.ivCancel.setOnClickListener(new ClearDialogClickListener(this,0));
+        mDataBinding.ivConfirm.setOnClickListener(new ClearDialogClickListener(this,1));
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.c71;
-import com.huawei.hms.videoeditor.ui.support.jr;
-import com.huawei.hms.videoeditor.ui.support.s01;
+import com.huawei.hms.videoeditor.ui.support.DeleteRecordListener;
+import com.huawei.hms.videoeditor.ui.support.EditDialogListener;
+import com.huawei.hms.videoeditor.ui.support.RecordEditListener;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 
 import flc.ast.activity.CreateRecordActivity;
@@ -29,10 +29,10 @@ import stark.common.basic.utils.MimeUtils;
  */
 public class EditDialog extends BaseSmartDialog<DialogEditStyleBinding> implements View.OnClickListener {
 
-    private jr listener;
+    private EditDialogListener listener;
 
 
-    public void setListener(jr listener) {
+    public void setListener(EditDialogListener listener) {
         this.listener = listener;
     }
 
@@ -68,29 +68,29 @@ public class EditDialog extends BaseSmartDialog<DialogEditStyleBinding> implemen
             case R.id.tvDelete:
                 dismiss();
                 if (listener!=null){
-                    s01 callback = (s01) listener;
-                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    RecordEditListener callback = (RecordEditListener) listener;
+                    CreateRecordActivity activity = callback.activity;
                     DialogUtil.asConfirm(activity.mContext, activity.getString(R.string.prompt_tip),
-                            activity.getString(R.string.delete_record_tips), new c71(callback, 7)).show();
+                            activity.getString(R.string.delete_record_tips), new DeleteRecordListener(callback, 7)).show();
                 }
                 break;
             case R.id.tvSave:
                 dismiss();
                 if (listener!=null){
-                    s01 callback = (s01) listener;
-                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    RecordEditListener callback = (RecordEditListener) listener;
+                    CreateRecordActivity activity = callback.activity;
                     FileP2pUtil.copyPrivateVideoToPublic(activity.mContext,
-                            CreateRecordActivity.getRecordAdapter(activity).getItem(callback.b).getName());
+                            CreateRecordActivity.getRecordAdapter(activity).getItem(callback.position).getName());
                     ToastUtil.show(R.string.save_success_please_check_local_tips);
                 }
                 break;
             case R.id.tvShare:
                 dismiss();
                 if (listener!=null){
-                    s01 callback = (s01) listener;
-                    CreateRecordActivity activity = (CreateRecordActivity) callback.c;
+                    RecordEditListener callback = (RecordEditListener) listener;
+                    CreateRecordActivity activity = callback.activity;
                     BaseQuickAdapter adapter = CreateRecordActivity.getRecordAdapter(activity);
-                    int position = callback.b;
+                    int position = callback.position;
                     // only videos can be shared
                     if (MimeUtils.isVideoMimeType(((FolderBean) adapter.getItem(position)).getName())) {
                         IntentUtil.shareVideo(activity.mContext,

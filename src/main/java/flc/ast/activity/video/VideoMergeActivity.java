@@ -9,17 +9,17 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.support.ah0;
-import com.huawei.hms.videoeditor.ui.support.bh0;
-import com.huawei.hms.videoeditor.ui.support.ch0;
+import com.huawei.hms.videoeditor.ui.support.MergeItemType;
+import com.huawei.hms.videoeditor.ui.support.MergeItem;
+import com.huawei.hms.videoeditor.ui.support.MergeVideoListener;
 import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
-import com.huawei.hms.videoeditor.ui.support.eh0;
+import com.huawei.hms.videoeditor.ui.support.MergeAddSwapListener;
 import com.huawei.hms.videoeditor.ui.support.h90;
 import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
 import com.huawei.hms.videoeditor.ui.support.nl0;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.w71;
+import com.huawei.hms.videoeditor.ui.support.MergeVideoItem;
 import com.huawei.hms.videoeditor.ui.support.Exporters;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -41,13 +41,13 @@ import stark.common.basic.utils.IntentUtil;
  * mMergeItemList is laid out as [ADD, SWAP, video, SWAP, video, ...]. With n videos the size is 1
  * + 2n, odd indices are swap markers, and even indices from 2 up are videos.
  */
-public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implements eh0, ch0, VideoAllCallBack {
+public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implements MergeAddSwapListener, MergeVideoListener, VideoAllCallBack {
     protected MergeItemAdapter mAdapter;
     /**
      * Request code used for the album picker; onActivityResult matches against it.
      */
     private int ADD_VIDEO_REQ_CODE = 200;
-    protected List<bh0> mMergeItemList;
+    protected List<MergeItem> mMergeItemList;
     private StandardGSYVideoPlayer mVideoPlayer;
     private String mCurrentPath;
 
@@ -68,10 +68,10 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
 
         // position must be a video index (even, at least 2), because the removals below drop
         // position - 1 and position.
-        bh0 delItem = mMergeItemList.get(position);
-        if (delItem instanceof w71) {
-            w71 videoItem = (w71) delItem;
-            String path = videoItem.b;
+        MergeItem delItem = mMergeItemList.get(position);
+        if (delItem instanceof MergeVideoItem) {
+            MergeVideoItem videoItem = (MergeVideoItem) delItem;
+            String path = videoItem.path;
             // look for the next video, wrapping around to the start of the list
             nextIndex = position + 1;
             while (true) {
@@ -81,9 +81,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
                 if (nextIndex >= mMergeItemList.size()) {
                     nextIndex = 0;
                 }
-                bh0 item = mMergeItemList.get(nextIndex);
-                if (item instanceof w71) {
-                    nextPath = ((w71) item).b;
+                MergeItem item = mMergeItemList.get(nextIndex);
+                if (item instanceof MergeVideoItem) {
+                    nextPath = ((MergeVideoItem) item).path;
                     break;
                 }
                 nextIndex = nextIndex + 1;
@@ -106,9 +106,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         // twice, the first match wins.
         if (videoPlayer && mAdapter.mItems != null && nextPath != null) {
             for (nextIndex = 0; nextIndex < mAdapter.mItems.size(); nextIndex++) {
-                bh0 item = (bh0) mAdapter.mItems.get(nextIndex);
-                if (item instanceof w71) {
-                    if (nextPath.equals(((w71) item).b)) {
+                MergeItem item = (MergeItem) mAdapter.mItems.get(nextIndex);
+                if (item instanceof MergeVideoItem) {
+                    if (nextPath.equals(((MergeVideoItem) item).path)) {
                         mAdapter.mSelectedPosition = nextIndex;
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -191,7 +191,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     public void onSwap(int fromPosition, int toPosition) {
         // Exchanges two entries in place. The alternating layout holds only if both indices point
         // at the same kind of item.
-        bh0 item = this.mMergeItemList.get(fromPosition);
+        MergeItem item = this.mMergeItemList.get(fromPosition);
         this.mMergeItemList.set(fromPosition, this.mMergeItemList.get(toPosition));
         this.mMergeItemList.set(toPosition, item);
         mAdapter.mItems = this.mMergeItemList;
@@ -209,18 +209,18 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         }
 
         int size = this.mMergeItemList.size();
-        ah0 mergeType = ah0.SWAP;
+        MergeItemType mergeType = MergeItemType.SWAP;
         if (size == 0) {
-            bh0 addItem = new bh0(ah0.ADD);
+            MergeItem addItem = new MergeItem(MergeItemType.ADD);
             this.mMergeItemList.add(addItem);
-            bh0 swapItem = new bh0(mergeType);
+            MergeItem swapItem = new MergeItem(mergeType);
             this.mMergeItemList.add(swapItem);
-            w71 videoItem = new w71(path);
+            MergeVideoItem videoItem = new MergeVideoItem(path);
             this.mMergeItemList.add(videoItem);
         } else {
-            bh0 swapItem = new bh0(mergeType);
+            MergeItem swapItem = new MergeItem(mergeType);
             this.mMergeItemList.add(this.mMergeItemList.size(), swapItem);
-            w71 videoItem = new w71(path);
+            MergeVideoItem videoItem = new MergeVideoItem(path);
             this.mMergeItemList.add(this.mMergeItemList.size(), videoItem);
         }
 
@@ -265,9 +265,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
             return null;
         }
         List<String> paths = new ArrayList<>();
-        for (bh0 mergeItem : this.mMergeItemList) {
-            if (mergeItem instanceof w71) {
-                paths.add(((w71) mergeItem).b);
+        for (MergeItem mergeItem : this.mMergeItemList) {
+            if (mergeItem instanceof MergeVideoItem) {
+                paths.add(((MergeVideoItem) mergeItem).path);
             }
         }
         return paths;
@@ -435,10 +435,10 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     }
 
     @Override
-    public void onSelVideo(w71 videoItem, View videoThumb, int position) {
+    public void onSelVideo(MergeVideoItem videoItem, View videoThumb, int position) {
         // Updates mCurrentPath, which deleteSelVideo compares against to decide whether the player
         // must move to another video.
-        mCurrentPath = videoItem.b;
+        mCurrentPath = videoItem.path;
         mDataBinding.videoPlayer.setUp(mCurrentPath, true, "");
         mDataBinding.videoPlayer.startPlayLogic();
     }

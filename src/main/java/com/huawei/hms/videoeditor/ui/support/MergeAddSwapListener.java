@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Actions of the merge list's add and swap rows (MergeItemAdapter.mSwapActivity).
  */
-public interface eh0 {
+public interface MergeAddSwapListener {
 
     void onAddVideo(int position);
 

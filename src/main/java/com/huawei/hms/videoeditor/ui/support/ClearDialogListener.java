@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Listener of ClearDialog, told when the user confirms clearing the works.
  */
-public interface yd {
+public interface ClearDialogListener {
 
     void onConfirm();
 }

@@ -13,11 +13,11 @@ import stark.common.basic.utils.DialogUtil;
  * Confirm listener handed to DialogUtil.asConfirm by EditDialog. Mode 7 deletes the work at the
  * listener's position: its file, then its row; the empty picture shows when none is left.
  */
-public final class c71 implements DialogUtil.IConfirmListener {
-    public final s01 record;
+public final class DeleteRecordListener implements DialogUtil.IConfirmListener {
+    public final RecordEditListener record;
     public final int mode;
 
-    public c71(s01 record, int mode) {
+    public DeleteRecordListener(RecordEditListener record, int mode) {
         this.record = record;
         this.mode = mode;
     }
@@ -26,10 +26,10 @@ public final class c71 implements DialogUtil.IConfirmListener {
     public void onConfirm() {
         switch (mode) {
             case 7:
-                CreateRecordActivity activity = (CreateRecordActivity) record.c;
+                CreateRecordActivity activity = record.activity;
                 BaseQuickAdapter<FolderBean, ?> adapter = CreateRecordActivity.getRecordAdapter(activity);
-                FileUtil2.delete(adapter.getItem(record.b).getName());
-                adapter.removeAt(record.b);
+                FileUtil2.delete(adapter.getItem(record.position).getName());
+                adapter.removeAt(record.position);
                 if (adapter.getData().isEmpty()) {
                     activity.mDataBinding.ivNotData.setVisibility(View.VISIBLE);
                 }

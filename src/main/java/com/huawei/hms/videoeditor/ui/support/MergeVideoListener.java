@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Actions on the merge list's video rows (MergeItemAdapter.mMergeActivity).
  */
-public interface ch0 {
+public interface MergeVideoListener {
 
     void onDelVideo(int position);
 
-    void onSelVideo(w71 videoItem, View videoThumb, int position);
+    void onSelVideo(MergeVideoItem videoItem, View videoThumb, int position);
 }

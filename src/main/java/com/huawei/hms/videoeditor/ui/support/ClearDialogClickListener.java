@@ -8,11 +8,11 @@ import flc.ast.dialog.ClearDialog;
  * ClearDialog's buttons: mode 0 cancels, mode 1 confirms. Both close the dialog; confirm then
  * tells the dialog's listener.
  */
-public final class xd implements View.OnClickListener {
+public final class ClearDialogClickListener implements View.OnClickListener {
     public final ClearDialog dialog;
     public final int mode;
 
-    public xd(ClearDialog dialog, int mode) {
+    public ClearDialogClickListener(ClearDialog dialog, int mode) {
         this.dialog = dialog;
         this.mode = mode;
     }
@@ -21,7 +21,7 @@ public final class xd implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         if (mode == 1) {
-            yd listener = ClearDialog.getListener(dialog);
+            ClearDialogListener listener = ClearDialog.getListener(dialog);
             if (listener != null) {
                 listener.onConfirm();
             }

@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/**
- * Listener type of EditDialog. The dialog acts on the work the listener names (see s01).
- */
-public interface jr {
-}
