@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.support.nk;
-import com.huawei.hms.videoeditor.ui.support.xj;
+import com.huawei.hms.videoeditor.ui.support.PmuLayoutIdRegistry;
+import com.huawei.hms.videoeditor.ui.support.PmuBrNames;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.databinding.ActivityPmuPhotoMovieBindingImpl;
 import com.valtaza.pmu.databinding.FragmentPmuPhotoMovieBindingImpl;
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int i) {
-        return (String) xj.a.get(i);
+        return (String) PmuBrNames.names.get(i);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final int getLayoutId(String str) {
         Integer num;
         // A null or unknown name returns 0, which means no layout.
-        if (str == null || (num = (Integer) nk.a.get(str)) == null) {
+        if (str == null || (num = (Integer) PmuLayoutIdRegistry.layoutIds.get(str)) == null) {
             return 0;
         }
         return num.intValue();

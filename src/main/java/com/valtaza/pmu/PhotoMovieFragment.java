@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.ui0;
-import com.huawei.hms.videoeditor.ui.support.v40;
+import com.huawei.hms.videoeditor.ui.support.MovieSaveCallback;
+import com.huawei.hms.videoeditor.ui.support.PhotoMovieView;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.databinding.FragmentPmuPhotoMovieBinding;
 
@@ -22,7 +22,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  * Plays the pictures passed under the "path" argument as a photo movie and saves it among the
  * works (/VideoCreateFolder) on save().
  */
-public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovieBinding> implements v40 {
+public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovieBinding> implements PhotoMovieView {
     private PhotoMoviePresenter mPresenter;
 
     public static PhotoMovieFragment newInstance(ArrayList<String> paths) {
@@ -97,7 +97,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
         if (mPresenter == null) {
             return;
         }
-        mPresenter.saveVideo(new ui0(host()));
+        mPresenter.saveVideo(new MovieSaveCallback(host()));
     }
 
     @Override

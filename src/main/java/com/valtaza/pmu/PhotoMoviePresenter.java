@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.huawei.hms.videoeditor.ui.support.v40;
+import com.huawei.hms.videoeditor.ui.support.PhotoMovieView;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.PhotoMoviePlayer;
 import com.valtaza.photomovie.filter.MovieFilter;
@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Makes a movie of pictures: keeps the pictures, the transition, the filter (on movieRenderer) and
- * the music, plays and pauses it through moviePlayer, reports to its v40 view, and saves it as a
+ * the music, plays and pauses it through moviePlayer, reports to its PhotoMovieView view, and saves it as a
  * video through ffmpeg.
  */
 public class PhotoMoviePresenter {
@@ -46,7 +46,7 @@ public class PhotoMoviePresenter {
     public PhotoMoviePlayer moviePlayer;
     public MovieRenderer movieRenderer;
     public GLTextureView movieView;
-    private v40 view;
+    private PhotoMovieView view;
     private final List<String> imagePaths = new ArrayList<>();
     private PhotoMovieFactory.PhotoMovieType transition = PhotoMovieFactory.PhotoMovieType.SCALE_TRANS;
     private Disposable prepareTask;
@@ -61,12 +61,12 @@ public class PhotoMoviePresenter {
         void onSaveFinished(boolean success, String path);
     }
 
-    public PhotoMoviePresenter(Context context, v40 view) {
+    public PhotoMoviePresenter(Context context, PhotoMovieView view) {
         this.context = context;
         this.view = view;
     }
 
-    public void attachView(v40 view) {
+    public void attachView(PhotoMovieView view) {
         this.view = view;
         movieView = view.getGLTextureView();
         if (movieRenderer == null) {

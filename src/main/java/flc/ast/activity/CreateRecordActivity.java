@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
-import com.huawei.hms.videoeditor.ui.support.nl0;
+import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.RecordEditListener;
 import com.huawei.hms.videoeditor.ui.support.ClearDialogListener;
 
@@ -73,7 +73,7 @@ public class CreateRecordActivity extends BaseAc<ActivityCreateRecordBinding> im
     @Override
     protected void initData() {
         String folder = mType == 3 ? "/VideoToolFolder" : "/VideoCreateFolder";
-        File[] files = new File(nl0.b() + folder).listFiles(File::isFile);
+        File[] files = new File(StorageRoot.path() + folder).listFiles(File::isFile);
         List<FolderBean> list = new ArrayList<>();
         if (files != null) {
             Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));

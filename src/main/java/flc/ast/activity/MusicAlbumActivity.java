@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.t31;
-import com.huawei.hms.videoeditor.ui.support.ti0;
-import com.huawei.hms.videoeditor.ui.support.ui0;
-import com.huawei.hms.videoeditor.ui.support.v40;
-import com.huawei.hms.videoeditor.ui.support.wi0;
+import com.huawei.hms.videoeditor.ui.support.TransitionBean;
+import com.huawei.hms.videoeditor.ui.support.MovieMusicCallback;
+import com.huawei.hms.videoeditor.ui.support.MovieSaveCallback;
+import com.huawei.hms.videoeditor.ui.support.PhotoMovieView;
+import com.huawei.hms.videoeditor.ui.support.MusicBean;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.bean.FilterItem;
@@ -23,7 +23,7 @@ import com.valtaza.pmu.bean.FilterType;
 import com.valtaza.pmu.PhotoMoviePresenter;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.MusicAdapter1;
+import flc.ast.adapter.MusicAdapter;
 import flc.ast.adapter.MusicFilterAdapter;
 import flc.ast.adapter.MusicTabAdapter;
 import flc.ast.adapter.TransitionAdapter;
@@ -44,15 +44,15 @@ import stark.common.basic.utils.RxUtil;
  * transition and a music track before saving. It must be started with a "path" string-list extra,
  * and its own adapters receive every list and tab click.
  */
-public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements v40 {
+public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements PhotoMovieView {
 
 
     private MusicTabAdapter mTabAdapter;
     private MusicFilterAdapter mFilterAdapter;
     private TransitionAdapter mTransitionAdapter;
-    private MusicAdapter1 mMusicAdapter;
-    private List<t31> mTransitionBeanList;
-    private List<wi0> mMusicBeanList;
+    private MusicAdapter mMusicAdapter;
+    private List<TransitionBean> mTransitionBeanList;
+    private List<MusicBean> mMusicBeanList;
     private List<String> mSelectPictureLists;
     private int sMusicPosition;
     private PhotoMoviePresenter mMoviePresenter;
@@ -82,7 +82,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         getTransferData();
         getTabData();
         // Music entries refer to raw resources by id
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(sMusicPosition).a);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(sMusicPosition).rawRes);
         mMoviePresenter.musicUri = uri;
         // The player may not exist yet. In that case only musicUri is stored for the presenter to
         // use later.
@@ -114,19 +114,19 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     private void getMusicData() {
         mMusicBeanList.clear();
-        mMusicBeanList.add(new wi0(0, R.drawable.kp_wu, getString(R.string.music_1), true));
-        mMusicBeanList.add(new wi0(R.raw.music1, R.drawable.aayy1, getString(R.string.music_2), false));
-        mMusicBeanList.add(new wi0(R.raw.music2, R.drawable.aayy2, getString(R.string.music_3), false));
-        mMusicBeanList.add(new wi0(R.raw.music3, R.drawable.aayy3, getString(R.string.music_4), false));
-        mMusicBeanList.add(new wi0(R.raw.music4, R.drawable.aayy4, getString(R.string.music_5), false));
-        mMusicBeanList.add(new wi0(R.raw.music5, R.drawable.aayy5, getString(R.string.music_6), false));
-        mMusicBeanList.add(new wi0(R.raw.music6, R.drawable.aayy6, getString(R.string.music_7), false));
-        mMusicBeanList.add(new wi0(R.raw.music7, R.drawable.aayy7, getString(R.string.music_8), false));
-        mMusicBeanList.add(new wi0(R.raw.music8, R.drawable.aayy8, getString(R.string.music_9), false));
-        mMusicBeanList.add(new wi0(R.raw.music9, R.drawable.aayy9, getString(R.string.music_10), false));
+        mMusicBeanList.add(new MusicBean(0, R.drawable.kp_wu, getString(R.string.music_1), true));
+        mMusicBeanList.add(new MusicBean(R.raw.music1, R.drawable.aayy1, getString(R.string.music_2), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music2, R.drawable.aayy2, getString(R.string.music_3), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music3, R.drawable.aayy3, getString(R.string.music_4), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.aayy4, getString(R.string.music_5), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music5, R.drawable.aayy5, getString(R.string.music_6), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music6, R.drawable.aayy6, getString(R.string.music_7), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music7, R.drawable.aayy7, getString(R.string.music_8), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music8, R.drawable.aayy8, getString(R.string.music_9), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music9, R.drawable.aayy9, getString(R.string.music_10), false));
         // Marks the current position as selected. With position 0 this repeats the flag already
         // passed to the first entry.
-        mMusicBeanList.get(sMusicPosition).d = true;
+        mMusicBeanList.get(sMusicPosition).selected = true;
         mMusicAdapter.setList(mMusicBeanList);
     }
 
@@ -137,14 +137,14 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     private void getTransferData() {
         mTransitionBeanList.clear();
-        mTransitionBeanList.add(new t31(R.drawable.zc_dj, getString(R.string.trans_1_text), PhotoMovieFactory.PhotoMovieType.SCALE_TRANS, true));
-        mTransitionBeanList.add(new t31(R.drawable.zc_ck, getString(R.string.trans_2_text), PhotoMovieFactory.PhotoMovieType.WINDOW, false));
-        mTransitionBeanList.add(new t31(R.drawable.zc_jb, getString(R.string.trans_3_text), PhotoMovieFactory.PhotoMovieType.GRADIENT, false));
-        mTransitionBeanList.add(new t31(R.drawable.zc_sx, getString(R.string.trans_4_text), PhotoMovieFactory.PhotoMovieType.VERTICAL_TRANS, false));
-        mTransitionBeanList.add(new t31(R.drawable.zc_zy, getString(R.string.trans_5_text), PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS, false));
+        mTransitionBeanList.add(new TransitionBean(R.drawable.zc_dj, getString(R.string.trans_1_text), PhotoMovieFactory.PhotoMovieType.SCALE_TRANS, true));
+        mTransitionBeanList.add(new TransitionBean(R.drawable.zc_ck, getString(R.string.trans_2_text), PhotoMovieFactory.PhotoMovieType.WINDOW, false));
+        mTransitionBeanList.add(new TransitionBean(R.drawable.zc_jb, getString(R.string.trans_3_text), PhotoMovieFactory.PhotoMovieType.GRADIENT, false));
+        mTransitionBeanList.add(new TransitionBean(R.drawable.zc_sx, getString(R.string.trans_4_text), PhotoMovieFactory.PhotoMovieType.VERTICAL_TRANS, false));
+        mTransitionBeanList.add(new TransitionBean(R.drawable.zc_zy, getString(R.string.trans_5_text), PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS, false));
         // mTransitionPosition must be within the five entries. The list is rebuilt from scratch on
         // each call.
-        mTransitionBeanList.get(mTransitionPosition).d = true;
+        mTransitionBeanList.get(mTransitionPosition).selected = true;
         mTransitionAdapter.setList(mTransitionBeanList);
     }
 
@@ -187,7 +187,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         mMusicBeanList = new ArrayList<>();
         mTransitionAdapter = new TransitionAdapter();
         mFilterAdapter = new MusicFilterAdapter();
-        mMusicAdapter = new MusicAdapter1();
+        mMusicAdapter = new MusicAdapter();
         mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvFilter.setAdapter(mFilterAdapter);
         mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -223,8 +223,8 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         } else if (baseQuickAdapter instanceof TransitionAdapter) {
             // Clears the old flag before setting the new one. If i equals the current position,
             // the item ends up selected.
-            mTransitionAdapter.getItem(mTransitionPosition).d = false;
-            mTransitionAdapter.getItem(i).d = true;
+            mTransitionAdapter.getItem(mTransitionPosition).selected = false;
+            mTransitionAdapter.getItem(i).selected = true;
             mTransitionPosition = i;
             mTransitionAdapter.notifyDataSetChanged();
             mMoviePresenter.setTransition(mTransitionAdapter.getItem(i).getType());
@@ -245,11 +245,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         } else {
             // The final branch handles every adapter not matched above, so any new adapter with a
             // click listener lands here.
-            mMusicAdapter.getItem(sMusicPosition).d = false;
-            mMusicAdapter.getItem(i).d = true;
+            mMusicAdapter.getItem(sMusicPosition).selected = false;
+            mMusicAdapter.getItem(i).selected = true;
             sMusicPosition = i;
             mMusicAdapter.notifyDataSetChanged();
-            setMusic(Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(i).a));
+            setMusic(Uri.parse("android.resource://" + getPackageName() + "/" + mMusicAdapter.getItem(i).rawRes));
         }
     }
 
@@ -291,7 +291,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             return;
         }
         showDialog(getString(R.string.loading));
-        RxUtil.create(new ti0(this, uri));
+        RxUtil.create(new MovieMusicCallback(this, uri));
     }
 
     @Override
@@ -315,7 +315,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     public void onClickCallback(View view) {
 
         if (view.getId() == R.id.ivSave) {
-            mMoviePresenter.saveVideo(new ui0(this));
+            mMoviePresenter.saveVideo(new MovieSaveCallback(this));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ie;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.zu0;
+import com.huawei.hms.videoeditor.ui.support.AlbumLoadCallback;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -112,7 +112,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
     private void getAlbumData() {
         // The loading dialog is shown before the work is handed to RxUtil.
         showDialog(getString(R.string.load_ing_text));
-        RxUtil.create(new zu0(this));
+        RxUtil.create(new AlbumLoadCallback(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.t31;
+import com.huawei.hms.videoeditor.ui.support.TransitionBean;
 
 import flc.ast.databinding.ItemTransitionBinding;
 
@@ -15,26 +15,24 @@ import shushuo.aipai.qwe.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Uses t31 fields as they stand: a is the image resource, b is the title, and d marks the selected
- * row.
+ * Shows each TransitionBean's image and title, and marks the selected row.
  */
-public class TransitionAdapter extends BaseDBRVAdapter<t31, ItemTransitionBinding> {
+public class TransitionAdapter extends BaseDBRVAdapter<TransitionBean, ItemTransitionBinding> {
 
     public TransitionAdapter() {
         super(R.layout.item_transition, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, t31 item) {
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, TransitionBean item) {
         super.convert(baseDataBindingHolder, item);
         ItemTransitionBinding dataBinding = (ItemTransitionBinding) baseDataBindingHolder.getDataBinding();
-        dataBinding.tvTitle.setText(item.b);
-        dataBinding.ivImage.setImageResource(item.a);
-        boolean z = item.d;
+        dataBinding.tvTitle.setText(item.title);
+        dataBinding.ivImage.setImageResource(item.imageRes);
         ImageView iv = dataBinding.ivSelector;
         TextView tvTitle = dataBinding.tvTitle;
-        // Selection is read from the item itself, so callers change d and then refresh the list.
-        if (z) {
+        // Selection is read from the item itself, so callers change selected and then refresh the list.
+        if (item.selected) {
             tvTitle.setTextColor(Color.parseColor("#02D7B9"));
             iv.setVisibility(View.VISIBLE);
             return;

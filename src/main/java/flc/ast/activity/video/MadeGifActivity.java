@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.TypedDelegate;
-import com.huawei.hms.videoeditor.ui.support.pd0;
+import com.huawei.hms.videoeditor.ui.support.MadeGifCallback;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -104,8 +104,8 @@ public class MadeGifActivity extends BaseAc<ActivityMadeGifBinding> implements V
     }
 
     private void extracted(int frame, float speed, int width, int height) {
-        // The arguments go to pd0 in the order width, height, frame, speed.
-        RxUtil.create(new pd0(this, width, height, frame, speed));
+        // The arguments go to MadeGifCallback in the order width, height, frame, speed.
+        RxUtil.create(new MadeGifCallback(this, width, height, frame, speed));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.m71;
+import com.huawei.hms.videoeditor.ui.support.VideoFontCallback;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -162,7 +162,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVideoBackgroundBindi
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
                 String outPath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-                boolean ok = m71.exec(VideoBackgroundActivity.this, new String[]{"-i", mVideoPath, "-vf", filter, outPath},
+                boolean ok = VideoFontCallback.exec(VideoBackgroundActivity.this, new String[]{"-i", mVideoPath, "-vf", filter, outPath},
                         MediaUtil.getDuration(mVideoPath), percent -> getString(R.string.ve_handle_percent_format, percent + "%"));
                 if (!ok) {
                     FileUtil2.delete(outPath);
@@ -173,7 +173,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVideoBackgroundBindi
 
             @Override
             public void accept(String path) {
-                m71.finishJob(VideoBackgroundActivity.this, path);
+                VideoFontCallback.finishJob(VideoBackgroundActivity.this, path);
             }
         });
     }

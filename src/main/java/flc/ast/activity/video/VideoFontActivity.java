@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.m71;
-import com.huawei.hms.videoeditor.ui.support.nl0;
-import com.huawei.hms.videoeditor.ui.support.pw;
+import com.huawei.hms.videoeditor.ui.support.VideoFontCallback;
+import com.huawei.hms.videoeditor.ui.support.StorageRoot;
+import com.huawei.hms.videoeditor.ui.support.TempFileFilter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.w41;
@@ -188,7 +188,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
         showDialog(getString(R.string.video_text_loading) + "0%");
         // The help box is turned off before RxUtil.create starts the work.
         mDataBinding.stickerView.setShowHelpBox(false);
-        RxUtil.create(new m71(this));
+        RxUtil.create(new VideoFontCallback(this));
     }
 
     @Override
@@ -197,7 +197,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(nl0.b() + "/VideoTempFolder"), new pw(1));
+        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.MergeAddSwapListener;
 import com.huawei.hms.videoeditor.ui.support.h90;
 import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
-import com.huawei.hms.videoeditor.ui.support.nl0;
+import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.MergeVideoItem;
@@ -297,9 +297,9 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
 
     public void onEditSuccess(String saveVideoPath) {
         dismissDialog();
-        // The target path places the VideoCreateFolder segment between nl0.b() and the name
+        // The target path places the VideoCreateFolder segment between StorageRoot.path() and the name
         // returned by FileUtil2.getFileName.
-        String albumVideo = nl0.b() + "/VideoCreateFolder/" + FileUtil2.getFileName(saveVideoPath);
+        String albumVideo = StorageRoot.path() + "/VideoCreateFolder/" + FileUtil2.getFileName(saveVideoPath);
         FileUtil2.copyFile(saveVideoPath, albumVideo);
         ToastUtil.showError(getString(R.string.save_success_please_check_tips));
         onBackPressed();

@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.AdEventRelay;
-import com.huawei.hms.videoeditor.ui.support.ll;
-import com.huawei.hms.videoeditor.ui.support.nl0;
-import com.huawei.hms.videoeditor.ui.support.pw;
+import com.huawei.hms.videoeditor.ui.support.UriFileUtil;
+import com.huawei.hms.videoeditor.ui.support.StorageRoot;
+import com.huawei.hms.videoeditor.ui.support.TempFileFilter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.wi0;
+import com.huawei.hms.videoeditor.ui.support.MusicBean;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
 import flc.ast.activity.SelectAlbumActivity;
-import flc.ast.adapter.MusicAdapter1;
+import flc.ast.adapter.MusicAdapter;
 import flc.ast.databinding.ActivityVideoMusicBinding;
 
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
     private String mVideoMusicPath;
     private StandardGSYVideoPlayer mVideoPlayer;
 
-    private List<wi0> mMusicBeanList;
-    private MusicAdapter1 mMusicAdapter;
+    private List<MusicBean> mMusicBeanList;
+    private MusicAdapter mMusicAdapter;
     /**
      * The index marked in getMusicData. It is set to 0 in initView, which runs before initData
      * reads it.
@@ -75,18 +75,18 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
      */
     private void getMusicData() {
         mMusicBeanList = new ArrayList<>();
-        mMusicBeanList.add(new wi0(0, R.drawable.kp_wu, getString(R.string.music_1), true));
-        mMusicBeanList.add(new wi0(R.raw.music1, R.drawable.aayy1, getString(R.string.music_2), false));
-        mMusicBeanList.add(new wi0(R.raw.music2, R.drawable.aayy2, getString(R.string.music_3), false));
-        mMusicBeanList.add(new wi0(R.raw.music3, R.drawable.aayy3, getString(R.string.music_4), false));
-        mMusicBeanList.add(new wi0(R.raw.music4, R.drawable.aayy4, getString(R.string.music_5), false));
-        mMusicBeanList.add(new wi0(R.raw.music5, R.drawable.aayy5, getString(R.string.music_6), false));
-        mMusicBeanList.add(new wi0(R.raw.music6, R.drawable.aayy6, getString(R.string.music_7), false));
-        mMusicBeanList.add(new wi0(R.raw.music7, R.drawable.aayy7, getString(R.string.music_8), false));
-        mMusicBeanList.add(new wi0(R.raw.music8, R.drawable.aayy8, getString(R.string.music_9), false));
-        mMusicBeanList.add(new wi0(R.raw.music9, R.drawable.aayy9, getString(R.string.music_10), false));
+        mMusicBeanList.add(new MusicBean(0, R.drawable.kp_wu, getString(R.string.music_1), true));
+        mMusicBeanList.add(new MusicBean(R.raw.music1, R.drawable.aayy1, getString(R.string.music_2), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music2, R.drawable.aayy2, getString(R.string.music_3), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music3, R.drawable.aayy3, getString(R.string.music_4), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.aayy4, getString(R.string.music_5), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music5, R.drawable.aayy5, getString(R.string.music_6), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music6, R.drawable.aayy6, getString(R.string.music_7), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music7, R.drawable.aayy7, getString(R.string.music_8), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music8, R.drawable.aayy8, getString(R.string.music_9), false));
+        mMusicBeanList.add(new MusicBean(R.raw.music9, R.drawable.aayy9, getString(R.string.music_10), false));
         // This relies on mMusicAdapter, which initView creates before initData calls here.
-        mMusicBeanList.get(sMusicPosition).d = true;
+        mMusicBeanList.get(sMusicPosition).selected = true;
         mMusicAdapter.setList(mMusicBeanList);
     }
 
@@ -136,7 +136,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
         // This must be set before initData runs getMusicData, which indexes the list with it.
         sMusicPosition = 0;
         mDataBinding.musicList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mMusicAdapter = new MusicAdapter1();
+        mMusicAdapter = new MusicAdapter();
         mDataBinding.musicList.setAdapter(mMusicAdapter);
         mMusicAdapter.setOnItemClickListener(this);
     }
@@ -172,7 +172,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             mVideoPlayer.release();
         }
         // Clear the temporary folder
-        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(nl0.b() + "/VideoTempFolder"), new pw(1));
+        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
     }
 
     @Override
@@ -187,8 +187,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The old flag is cleared before the new one is set, so only one entry stays marked, even
         // when the same item is tapped twice.
-        mMusicAdapter.getItem(mTmpPos).d = false;
-        mMusicAdapter.getItem(position).d = true;
+        mMusicAdapter.getItem(mTmpPos).selected = false;
+        mMusicAdapter.getItem(position).selected = true;
         mTmpPos = position;
         mMusicAdapter.notifyDataSetChanged();
         // Index 0 drops the merge result and goes back to playing the untouched source from the
@@ -209,8 +209,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
                 FileUtil2.delete(mVideoMusicPath);
             }
             showDialog(getString(R.string.video_music_loading) + "0%");
-            Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + mMusicAdapter.getItem(mTmpPos).a);
-            String musicPath = ll.w(uri).getPath();
+            Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + mMusicAdapter.getItem(mTmpPos).rawRes);
+            String musicPath = UriFileUtil.uriToFile(uri).getPath();
             // The path is recorded before EpEditor.music starts, and the callback reads it back
             // through getVideoMusicPath.
             mVideoMusicPath = FileUtil.generateFilePath("/VideoTempFolder", ".mp4");

@@ -19,8 +19,8 @@ import com.huawei.hms.videoeditor.ui.support.il;
 import com.huawei.hms.videoeditor.ui.support.ni1;
 import com.huawei.hms.videoeditor.ui.support.rk;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.s81;
-import com.huawei.hms.videoeditor.ui.support.zy0;
+import com.huawei.hms.videoeditor.ui.support.VideoStickerCallback;
+import com.huawei.hms.videoeditor.ui.support.StickerItem;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -50,7 +50,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     private float rotateAngle;
     private StickerAdapter mStickerAdapter;
     private Integer mSelectStickerIcon;
-    private zy0 item;
+    private StickerItem item;
 
     /**
      * Static accessor for the source path read from the "path" extra.
@@ -118,7 +118,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
             mDataBinding.videoPlayer.onVideoPause();
         }
         showDialog(getString(R.string.video_sticker_loading) + "0%");
-        RxUtil.create(new s81(this));
+        RxUtil.create(new VideoStickerCallback(this));
     }
 
     @Override

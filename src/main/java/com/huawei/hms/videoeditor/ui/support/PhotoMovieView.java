@@ -7,7 +7,7 @@ import com.valtaza.photomovie.render.GLTextureView;
 /**
  * The screen a PhotoMoviePresenter shows its movie on and reports to.
  */
-public interface v40 {
+public interface PhotoMovieView {
     @NonNull
     GLTextureView getGLTextureView();
 

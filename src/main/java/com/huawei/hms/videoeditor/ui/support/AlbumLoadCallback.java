@@ -24,10 +24,10 @@ import stark.common.basic.utils.RxUtil;
  * then fills the picker's grid and shows the empty tip when there is none. Entries whose file is
  * gone are left out, because the editors work on the path.
  */
-public final class zu0 implements RxUtil.Callback<List<SelectMediaEntity>> {
+public final class AlbumLoadCallback implements RxUtil.Callback<List<SelectMediaEntity>> {
     public final SelectAlbumActivity activity;
 
-    public zu0(SelectAlbumActivity activity) {
+    public AlbumLoadCallback(SelectAlbumActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.support.wi0;
+import com.huawei.hms.videoeditor.ui.support.MusicBean;
 
 import flc.ast.databinding.ItemMusicBinding;
 
@@ -15,26 +15,24 @@ import shushuo.aipai.qwe.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Uses wi0 fields as they stand: c is the title, b is an image resource id, and d marks the
- * selected row.
+ * Shows each MusicBean's title and image, and marks the selected row.
  */
-public class MusicAdapter1 extends BaseDBRVAdapter<wi0, ItemMusicBinding> {
-    public MusicAdapter1() {
+public class MusicAdapter extends BaseDBRVAdapter<MusicBean, ItemMusicBinding> {
+    public MusicAdapter() {
         super(R.layout.item_music, 0);
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder baseDataBindingHolder, wi0 item) {
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, MusicBean item) {
         super.convert(baseDataBindingHolder, item);
         ItemMusicBinding dataBinding = (ItemMusicBinding) baseDataBindingHolder.getDataBinding();
-        dataBinding.tvTitle.setText(item.c);
-        dataBinding.ivFilterImage.setImageResource(item.b);
-        boolean z = item.d;
+        dataBinding.tvTitle.setText(item.title);
+        dataBinding.ivFilterImage.setImageResource(item.imageRes);
         ImageView iv = dataBinding.ivSelector;
         TextView tvTitle = dataBinding.tvTitle;
         // A selected row gets the highlight colour and a visible selector. Other rows use the
         // muted colour.
-        if (z) {
+        if (item.selected) {
             tvTitle.setTextColor(Color.parseColor("#02D7B9"));
             iv.setVisibility(View.VISIBLE);
             return;

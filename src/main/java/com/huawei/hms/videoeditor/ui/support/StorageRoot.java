@@ -6,9 +6,9 @@ import stark.common.basic.utils.FileUtil;
  * The app's storage root, under which the work folders (/VideoCreateFolder, /VideoToolFolder,
  * /VideoTempFolder) lie: the same folder FileUtil.generateFilePath writes in.
  */
-public final class nl0 {
+public final class StorageRoot {
 
-    public static String b() {
+    public static String path() {
         return FileUtil.filesDir().getAbsolutePath();
     }
 }

@@ -6,10 +6,10 @@ import android.util.SparseArray;
  * The pmu module's binding-variable ids and their names. Its layouts declare no variables, so only
  * the catch-all id 0 is named.
  */
-public final class xj {
-    public static final SparseArray<String> a = new SparseArray<>(1);
+public final class PmuBrNames {
+    public static final SparseArray<String> names = new SparseArray<>(1);
 
     static {
-        a.put(0, "_all");
+        names.put(0, "_all");
     }
 }

@@ -32,11 +32,11 @@ import stark.common.basic.utils.RxUtil;
  * saves the result to /VideoCreateFolder. The layer is taken from the view when the job is made,
  * on the UI thread, after the screen has hidden the help box.
  */
-public final class m71 implements RxUtil.Callback<String> {
+public final class VideoFontCallback implements RxUtil.Callback<String> {
     public final VideoFontActivity activity;
     private final Bitmap overlay;
 
-    public m71(VideoFontActivity activity) {
+    public VideoFontCallback(VideoFontActivity activity) {
         this.activity = activity;
         this.overlay = captureOverlay(activity.mDataBinding.stickerView, activity.mDataBinding.videoPlayer);
     }

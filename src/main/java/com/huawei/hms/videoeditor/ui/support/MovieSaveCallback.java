@@ -11,10 +11,10 @@ import stark.common.basic.utils.FileUtil;
  * Saves the photo movie of MusicAlbumActivity or of the module's PhotoMovieFragment among the
  * works (/VideoCreateFolder), showing the progress and then a toast.
  */
-public final class ui0 implements PhotoMoviePresenter.SaveListener {
+public final class MovieSaveCallback implements PhotoMoviePresenter.SaveListener {
     public final BaseNoModelActivity<?> activity;
 
-    public ui0(BaseNoModelActivity<?> activity) {
+    public MovieSaveCallback(BaseNoModelActivity<?> activity) {
         this.activity = activity;
     }
 

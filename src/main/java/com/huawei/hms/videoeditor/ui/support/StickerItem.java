@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * A sticker item of VideoStickerActivity; nothing reads or writes it.
  */
-public class zy0 {
+public class StickerItem {
 }

@@ -15,23 +15,23 @@ import stark.common.basic.utils.RxUtil;
  * saves the result to /VideoCreateFolder. The sticker layer is taken from the view when the job is
  * made, on the UI thread.
  */
-public final class s81 implements RxUtil.Callback<String> {
+public final class VideoStickerCallback implements RxUtil.Callback<String> {
     public final VideoStickerActivity activity;
     private final Bitmap overlay;
 
-    public s81(VideoStickerActivity activity) {
+    public VideoStickerCallback(VideoStickerActivity activity) {
         this.activity = activity;
-        this.overlay = m71.captureOverlay(activity.mDataBinding.stickerView, activity.mDataBinding.videoPlayer);
+        this.overlay = VideoFontCallback.captureOverlay(activity.mDataBinding.stickerView, activity.mDataBinding.videoPlayer);
     }
 
     @Override
     public void doBackground(ObservableEmitter<String> emitter) {
-        emitter.onNext(m71.burnOverlay(activity, VideoStickerActivity.getVideoPath(activity), overlay,
+        emitter.onNext(VideoFontCallback.burnOverlay(activity, VideoStickerActivity.getVideoPath(activity), overlay,
                 percent -> activity.getString(R.string.video_sticker_loading) + percent + "%"));
     }
 
     @Override
     public void accept(String path) {
-        m71.finishJob(activity, path);
+        VideoFontCallback.finishJob(activity, path);
     }
 }

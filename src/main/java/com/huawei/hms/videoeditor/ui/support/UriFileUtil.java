@@ -15,14 +15,14 @@ import java.io.OutputStream;
 /**
  * Uri to file, for tools that need a real path.
  */
-public final class ll {
+public final class UriFileUtil {
 
     /**
      * An android.resource:// uri of a raw resource is copied to the cache folder under the
      * resource's file name (music1.mp3); other uris are resolved by UriUtils. A failed copy
      * leaves the file missing or short, and the tool reading it then fails.
      */
-    public static File w(Uri uri) {
+    public static File uriToFile(Uri uri) {
         if (!ContentResolver.SCHEME_ANDROID_RESOURCE.equals(uri.getScheme())) {
             return UriUtils.uri2File(uri);
         }

@@ -7,10 +7,10 @@ import java.io.FileFilter;
  * Selects the files to delete from a folder. Mode 1, the one the screens use to clear
  * /VideoTempFolder, selects every file.
  */
-public final class pw implements FileFilter {
+public final class TempFileFilter implements FileFilter {
     public final int mode;
 
-    public pw(int mode) {
+    public TempFileFilter(int mode) {
         this.mode = mode;
     }
 

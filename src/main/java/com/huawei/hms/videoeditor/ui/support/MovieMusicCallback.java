@@ -14,11 +14,11 @@ import stark.common.basic.utils.RxUtil;
  * Sets the chosen music on the photo movie of a MusicAlbumActivity, then closes its loading
  * dialog.
  */
-public final class ti0 implements RxUtil.Callback<Uri> {
+public final class MovieMusicCallback implements RxUtil.Callback<Uri> {
     public final MusicAlbumActivity activity;
     public final Uri uri;
 
-    public ti0(MusicAlbumActivity activity, Uri uri) {
+    public MovieMusicCallback(MusicAlbumActivity activity, Uri uri) {
         this.activity = activity;
         this.uri = uri;
     }

@@ -15,14 +15,14 @@ import stark.common.basic.utils.RxUtil;
  * of frames a second and drawn at the given size, saved as a GIF to /VideoToolFolder. A size of 0
  * (the player doesn't know the video's size) keeps the video's own.
  */
-public final class pd0 implements RxUtil.Callback<String> {
+public final class MadeGifCallback implements RxUtil.Callback<String> {
     public final MadeGifActivity activity;
     private final int width;
     private final int height;
     private final int frame;
     private final float speed;
 
-    public pd0(MadeGifActivity activity, int width, int height, int frame, float speed) {
+    public MadeGifCallback(MadeGifActivity activity, int width, int height, int frame, float speed) {
         this.activity = activity;
         this.width = width;
         this.height = height;
@@ -37,7 +37,7 @@ public final class pd0 implements RxUtil.Callback<String> {
         String filter = "setpts=PTS/" + speed + ",fps=" + frame
                 + (width > 0 && height > 0 ? ",scale=" + width + ":" + height : "");
         String[] args = {"-i", videoPath, "-vf", filter, "-loop", "0", outPath};
-        boolean ok = m71.exec(activity, args, (long) (MediaUtil.getDuration(videoPath) / speed),
+        boolean ok = VideoFontCallback.exec(activity, args, (long) (MediaUtil.getDuration(videoPath) / speed),
                 percent -> activity.getString(R.string.ve_handle_percent_format, percent + "%"));
         if (!ok) {
             FileUtil2.delete(outPath);
@@ -48,6 +48,6 @@ public final class pd0 implements RxUtil.Callback<String> {
 
     @Override
     public void accept(String path) {
-        m71.finishJob(activity, path);
+        VideoFontCallback.finishJob(activity, path);
     }
 }
