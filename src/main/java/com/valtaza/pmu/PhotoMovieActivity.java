@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.support.gy;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.pmu.databinding.ActivityPmuPhotoMovieBinding;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class PhotoMovieActivity extends BaseTitleBarActivity<ActivityPmuPhotoMov
         super.initView();
         // getStringArrayListExtra returns null when no "path" extra was passed.
         this.mMovieFragment = PhotoMovieFragment.newInstance(getIntent().getStringArrayListExtra("path"));
-        gy.a(getSupportFragmentManager(), this.mMovieFragment, R$id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), this.mMovieFragment, R$id.fragmentContainer);
     }
 
     @Override

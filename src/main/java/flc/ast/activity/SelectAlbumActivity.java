@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ie;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.AlbumLoadCallback;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -74,7 +74,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
      * against.
      */
     private boolean existPath(String p) {
-        if (ie.i(mPhotoList)) {
+        if (CollectionUtils.isEmpty(mPhotoList)) {
             return false;
         }
         for (String path : mPhotoList) {
@@ -183,7 +183,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
         // mode. In multi mode only enter type 1 continues.
         if (view.getId() == R.id.ivStart) {
             if (mHasMultiply) {
-                if (ie.i(mPhotoList)) {
+                if (CollectionUtils.isEmpty(mPhotoList)) {
                     ToastUtil.show(R.string.please_choose_tips);
                     return;
                 }
@@ -301,7 +301,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
                         }
                     }
                     // The selected strip is shown only while at least one path is chosen.
-                    if (!ie.i(mPhotoList)) {
+                    if (!CollectionUtils.isEmpty(mPhotoList)) {
                         mDataBinding.llSelected.setVisibility(View.VISIBLE);
                     } else {
                         mDataBinding.llSelected.setVisibility(View.GONE);
@@ -348,7 +348,7 @@ public class SelectAlbumActivity extends BaseAc<ActivitySelectAlbumBinding> {
                     mChoosePath = null;
                 }
 
-                if (ie.i(mPhotoList)) {
+                if (CollectionUtils.isEmpty(mPhotoList)) {
                     mDataBinding.llSelected.setVisibility(View.GONE);
                 }
             }

@@ -19,7 +19,6 @@ import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.TempFileFilter;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
-import com.huawei.hms.videoeditor.ui.support.w41;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -32,6 +31,7 @@ import java.util.List;
 
 import shushuo.aipai.qwe.R;
 
+import stark.common.basic.utils.ActivityUtil;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
 import stark.common.basic.utils.RxUtil;
@@ -140,7 +140,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
                         }
                         view.requestFocus();
                     }
-                    InputMethodManager imm = (InputMethodManager) w41.i().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager) ActivityUtil.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // With no input method service the hiding step is skipped, and the text check
                     // below still runs.
                     if (imm != null) {

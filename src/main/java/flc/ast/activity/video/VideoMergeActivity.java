@@ -14,7 +14,6 @@ import com.huawei.hms.videoeditor.ui.support.MergeItem;
 import com.huawei.hms.videoeditor.ui.support.MergeVideoListener;
 import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
 import com.huawei.hms.videoeditor.ui.support.MergeAddSwapListener;
-import com.huawei.hms.videoeditor.ui.support.h90;
 import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
 import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
@@ -291,7 +290,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     }
 
     public void onEditProgress(int useTime) {
-        String percentFormat = getString(R.string.ve_handle_percent_format, h90.i(useTime, "%"));
+        String percentFormat = getString(R.string.ve_handle_percent_format, useTime + "%");
         showDialog(percentFormat);
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
-import com.huawei.hms.videoeditor.ui.support.ni1;
 import com.huawei.hms.videoeditor.ui.support.VideoRotateCallback;
 import com.huawei.hms.videoeditor.ui.support.FileUtil2;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
@@ -23,6 +22,7 @@ import flc.ast.adapter.RotateAdapter;
 import flc.ast.databinding.ActivityVideoRotateBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import shushuo.aipai.qwe.R;
 
@@ -73,7 +73,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
      */
     private void getRotateData() {
         ArrayList<Integer> rotateList = new ArrayList<>();
-        ni1.h(R.drawable.xz_z, rotateList, R.drawable.xz_y, R.drawable.xz_sp, R.drawable.xz_cz);
+        Collections.addAll(rotateList, R.drawable.xz_z, R.drawable.xz_y, R.drawable.xz_sp, R.drawable.xz_cz);
         mRotateAdapter.setList(rotateList);
     }
 

@@ -14,10 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.TimeFormatUtil;
-import com.huawei.hms.videoeditor.ui.support.il;
-import com.huawei.hms.videoeditor.ui.support.ni1;
-import com.huawei.hms.videoeditor.ui.support.rk;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.VideoStickerCallback;
 import com.huawei.hms.videoeditor.ui.support.StickerItem;
@@ -32,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import shushuo.aipai.qwe.R;
 
@@ -70,11 +67,10 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // Only bitmap-backed drawables work here. A vector or shape resource would throw
         // ClassCastException at this cast.
         Bitmap b = ((BitmapDrawable) d).getBitmap();
-        il format = TimeFormatUtil.a;
         // The name is the current time in milliseconds, so two calls in the same millisecond write
         // to the same file.
         String fileName = System.currentTimeMillis() + ".png";
-        String imagePath = rk.o(new StringBuilder().append(res.getFilesDir()), File.separator, fileName);
+        String imagePath = res.getFilesDir() + File.separator + fileName;
         try {
             OutputStream fos = new FileOutputStream(imagePath);
             // PNG is lossless, so the quality argument of 100 has no effect.
@@ -92,8 +88,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
      */
     private void getStickerData() {
         ArrayList<Integer> iconData = new ArrayList<>();
-        ni1.h(R.drawable.tz1, iconData, R.drawable.tz2, R.drawable.tz3, R.drawable.tz4);
-        ni1.h(R.drawable.tz5, iconData, R.drawable.tz6, R.drawable.tz7, R.drawable.tz8);
+        Collections.addAll(iconData, R.drawable.tz1, R.drawable.tz2, R.drawable.tz3, R.drawable.tz4);
+        Collections.addAll(iconData, R.drawable.tz5, R.drawable.tz6, R.drawable.tz7, R.drawable.tz8);
         mStickerAdapter.setList(iconData);
     }
 

@@ -1,6 +1,5 @@
 package ms.bz.bd.c.Pgl;
 
-import com.huawei.hms.videoeditor.ui.support.h90;
 
 final class e extends pbly.pgla {
     @Override
@@ -14,7 +13,7 @@ final class e extends pbly.pgla {
         } catch (Exception ex) {
             value = -1;
         }
-        return h90.m("", value);
+        return String.valueOf(value);
     }
 
     public e() {

@@ -5,8 +5,6 @@ import android.os.Build;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.api.plugin.hf_2;
-import com.huawei.hms.videoeditor.ui.support.r80;
-import com.huawei.hms.videoeditor.ui.support.rk;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +66,7 @@ public final class e1 {
                             } catch (Exception ex) {
                                 contents = new String[]{ex.toString()};
                             }
-                            throw new y0(rk.o(r80.t("", mapLibraryName, "").append(Arrays.toString(abis)).append(""), Arrays.toString(contents), ""));
+                            throw new y0(mapLibraryName + Arrays.toString(abis) + Arrays.toString(contents));
                         }
                         // up to five attempts to copy the library out of the archive
                         for (int attempt = 0; attempt < 5; attempt++) {

@@ -1,6 +1,5 @@
 package ms.bz.bd.c.Pgl;
 
-import com.huawei.hms.videoeditor.ui.support.r80;
 
 import java.util.TimeZone;
 
@@ -16,7 +15,7 @@ final class k0 extends pbly.pgla {
         } catch (Throwable t) {
             offsetHours = 0;
         }
-        return r80.q(zoneId).append((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{108})).append(offsetHours).toString();
+        return zoneId + (String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{108}) + offsetHours;
     }
 
     public k0() {

@@ -12,6 +12,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import stark.common.basic.utils.ActivityUtil;
+
 /**
  * Uri to file, for tools that need a real path.
  */
@@ -26,7 +28,7 @@ public final class UriFileUtil {
         if (!ContentResolver.SCHEME_ANDROID_RESOURCE.equals(uri.getScheme())) {
             return UriUtils.uri2File(uri);
         }
-        Context context = w41.i();
+        Context context = ActivityUtil.getApp();
         int resId = Integer.parseInt(uri.getLastPathSegment());
         TypedValue value = new TypedValue();
         context.getResources().getValue(resId, value, true);
