@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -63,7 +63,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
             ToastUtil.show(R.string.save_success_please_check_tips);
             finish();
         } else if (id == R.id.tvRestart) {
-            FileUtil2.delete(mVideoPath);
+            FileUtils.delete(mVideoPath);
             finish();
         }
     }

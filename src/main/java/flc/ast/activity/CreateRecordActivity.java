@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.RecordEditListener;
 import com.huawei.hms.videoeditor.ui.support.ClearDialogListener;
@@ -114,7 +114,7 @@ public class CreateRecordActivity extends BaseAc<ActivityCreateRecordBinding> im
     @Override
     public void onConfirm() {
         for (FolderBean bean : mRecordAdapter.getData()) {
-            FileUtil2.delete(bean.getName());
+            FileUtils.delete(bean.getName());
         }
         mRecordAdapter.setList(null);
         mDataBinding.ivNotData.setVisibility(View.VISIBLE);

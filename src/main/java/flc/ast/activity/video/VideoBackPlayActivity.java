@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.VideoBackPlayCallback;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -107,11 +107,11 @@ public class VideoBackPlayActivity extends BaseAc<ActivityVideoBackPlayBinding> 
         int id = v.getId();
         if (id == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(mResultPath));
-                FileUtil2.copyFile(mResultPath, filePath);
+                String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtils.getFileExtension(mResultPath));
+                FileUtils.copy(mResultPath, filePath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();
-                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+                ActivityUtils.finishActivity(SelectAlbumActivity.class);
             } else {
                 ToastUtil.show(R.string.no_back_play_video_tips);
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.VideoFontCallback;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -165,7 +165,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVideoBackgroundBindi
                 boolean ok = VideoFontCallback.exec(VideoBackgroundActivity.this, new String[]{"-i", mVideoPath, "-vf", filter, outPath},
                         MediaUtil.getDuration(mVideoPath), percent -> getString(R.string.ve_handle_percent_format, percent + "%"));
                 if (!ok) {
-                    FileUtil2.delete(outPath);
+                    FileUtils.delete(outPath);
                     outPath = "";
                 }
                 emitter.onNext(outPath);

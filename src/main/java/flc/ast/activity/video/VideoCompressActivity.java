@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.SeekBarCallback;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.VideoCompressCallback;
@@ -150,10 +150,10 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         // result's own extension.
         if (id == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(mResultPath));
-                FileUtil2.copyFile(mResultPath, filePath);
+                String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtils.getFileExtension(mResultPath));
+                FileUtils.copy(mResultPath, filePath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
-                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+                ActivityUtils.finishActivity(SelectAlbumActivity.class);
                 onBackPressed();
             } else {
                 ToastUtil.show(R.string.not_compress_video_tips);
@@ -170,7 +170,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
     private void compressVideo() {
         // 清除上次的缓存
         if (!TextUtils.isEmpty(mResultPath)) {
-            FileUtil2.delete(mResultPath);
+            FileUtils.delete(mResultPath);
             mResultPath = null;
         }
         // The progress dialog opens at 0% before the background task is created.

@@ -6,9 +6,9 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.DeleteFileCallback;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.VideoCropCallback;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -111,12 +111,12 @@ public class VideoCropActivity extends BaseAc<ActivityVideoCropBinding> implemen
         // Without a result it only shows a toast.
         if (id == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(mResultPath));
-                FileUtil2.copyFile(mResultPath, filePath);
+                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtils.getFileExtension(mResultPath));
+                FileUtils.copy(mResultPath, filePath);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, mResultPath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();
-                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+                ActivityUtils.finishActivity(SelectAlbumActivity.class);
             } else {
                 ToastUtil.show(R.string.no_crop_video_tips);
             }

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.TaskExecutor;
 import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.EpCallbackWrapper;
 import com.huawei.hms.videoeditor.ui.support.Exporters;
@@ -164,9 +164,9 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
         // open.
         if (!TextUtils.isEmpty(mFilterPath)) {
             String filePath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-            FileUtil2.copyFile(mFilterPath, filePath);
+            FileUtils.copy(mFilterPath, filePath);
             ToastUtil.show(R.string.save_success_please_check_tips);
-            ActivityUtil2.finishActivity(VideoFilterActivity.class);
+            ActivityUtils.finishActivity(VideoFilterActivity.class);
             onBackPressed();
         } else {
             ToastUtil.show(R.string.no_choose_filter_tips);
@@ -214,9 +214,9 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> impl
             if (mDataBinding.videoPlayer.isInPlayingState()) {
                 mDataBinding.videoPlayer.onVideoPause();
             }
-            // Any earlier filtered file is passed to FileUtil2.delete before a new one is produced.
+            // Any earlier filtered file is passed to FileUtils.delete before a new one is produced.
             if (!TextUtils.isEmpty(mFilterPath)) {
-                FileUtil2.delete(mFilterPath);
+                FileUtils.delete(mFilterPath);
             }
 
             // The dialog text starts at 0% progress.

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.VideoFontCallback;
 import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.TempFileFilter;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -197,7 +197,7 @@ public class VideoFontActivity extends BaseAc<ActivityVideoFontBinding> implemen
         if (mVideoPlayer != null) {
             mVideoPlayer.release();
         }
-        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
+        FileUtils.deleteFilesInDirWithFilter(FileUtils.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
     }
 
     @Override

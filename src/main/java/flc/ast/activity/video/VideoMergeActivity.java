@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.huawei.hms.videoeditor.ui.support.MergeItemType;
 import com.huawei.hms.videoeditor.ui.support.MergeItem;
 import com.huawei.hms.videoeditor.ui.support.MergeVideoListener;
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.MergeAddSwapListener;
 import com.huawei.hms.videoeditor.ui.support.NativeAdFactory;
 import com.huawei.hms.videoeditor.ui.support.StorageRoot;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.MergeVideoItem;
 import com.huawei.hms.videoeditor.ui.support.Exporters;
@@ -297,12 +297,12 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
     public void onEditSuccess(String saveVideoPath) {
         dismissDialog();
         // The target path places the VideoCreateFolder segment between StorageRoot.path() and the name
-        // returned by FileUtil2.getFileName.
-        String albumVideo = StorageRoot.path() + "/VideoCreateFolder/" + FileUtil2.getFileName(saveVideoPath);
-        FileUtil2.copyFile(saveVideoPath, albumVideo);
+        // returned by FileUtils.getFileName.
+        String albumVideo = StorageRoot.path() + "/VideoCreateFolder/" + FileUtils.getFileName(saveVideoPath);
+        FileUtils.copy(saveVideoPath, albumVideo);
         ToastUtil.showError(getString(R.string.save_success_please_check_tips));
         onBackPressed();
-        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+        ActivityUtils.finishActivity(SelectAlbumActivity.class);
     }
 
     @Override

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.AdEventRelay;
 import com.huawei.hms.videoeditor.ui.support.UriFileUtil;
 import com.huawei.hms.videoeditor.ui.support.StorageRoot;
 import com.huawei.hms.videoeditor.ui.support.TempFileFilter;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.huawei.hms.videoeditor.ui.support.MusicBean;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -39,7 +39,7 @@ import stark.common.basic.utils.IntentUtil;
 
 /**
  * Lets the user pick one bundled track and merge it into the chosen video as a temp file. Save
- * hands that file to FileUtil2.copyFile with a new path in /VideoCreateFolder.
+ * hands that file to FileUtils.copyFile with a new path in /VideoCreateFolder.
  */
 public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implements VideoAllCallBack {
 
@@ -104,9 +104,9 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             // The output is always given .mp4, the same extension the temp merge file was created
             // with.
             String filePath = FileUtil.generateFilePath("/VideoCreateFolder", ".mp4");
-            FileUtil2.copyFile(mVideoMusicPath, filePath);
+            FileUtils.copy(mVideoMusicPath, filePath);
             ToastUtil.show(R.string.save_success_please_check_tips);
-            ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+            ActivityUtils.finishActivity(SelectAlbumActivity.class);
             onBackPressed();
             return;
         }
@@ -172,7 +172,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             mVideoPlayer.release();
         }
         // Clear the temporary folder
-        FileUtil2.deleteFilesInDirWithFilter(FileUtil2.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
+        FileUtils.deleteFilesInDirWithFilter(FileUtils.getFileByPath(StorageRoot.path() + "/VideoTempFolder"), new TempFileFilter(1));
     }
 
     @Override
@@ -203,10 +203,10 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> implem
             if (mDataBinding.videoPlayer.isInPlayingState()) {
                 mDataBinding.videoPlayer.onVideoPause();
             }
-            // The previous temp output goes to FileUtil2.delete before a new path is generated, so only
+            // The previous temp output goes to FileUtils.delete before a new path is generated, so only
             // one temp result is tracked at a time.
             if (!TextUtils.isEmpty(mVideoMusicPath)) {
-                FileUtil2.delete(mVideoMusicPath);
+                FileUtils.delete(mVideoMusicPath);
             }
             showDialog(getString(R.string.video_music_loading) + "0%");
             Uri uri = Uri.parse("android.resource://" + this.getPackageName() + "/" + mMusicAdapter.getItem(mTmpPos).rawRes);

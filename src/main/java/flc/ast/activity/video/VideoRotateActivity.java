@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.ActivityUtil2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.support.VideoRotateCallback;
-import com.huawei.hms.videoeditor.ui.support.FileUtil2;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.support.ToastUtil;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -33,7 +33,7 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Previews the video and, on each tap of a rotate option, starts a background task for a rotated
- * or flipped result. Save hands the latest result to FileUtil2.copyFile with a new path in /VideoCreateFolder.
+ * or flipped result. Save hands the latest result to FileUtils.copyFile with a new path in /VideoCreateFolder.
  */
 public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> implements VideoAllCallBack {
 
@@ -114,7 +114,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
 
         // 如果之前的临时目录有文件则删除
         if (!TextUtils.isEmpty(mResultPath)) {
-            FileUtil2.delete(mResultPath);
+            FileUtils.delete(mResultPath);
             mResultPath = null;
         }
 
@@ -158,13 +158,13 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> impl
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSave) {
             if (!TextUtils.isEmpty(mResultPath)) {
-                // The saved name keeps the extension taken from mResultPath through FileUtil2.getExtension, not a
+                // The saved name keeps the extension taken from mResultPath through FileUtils.getExtension, not a
                 // fixed ".mp4".
-                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(mResultPath));
-                FileUtil2.copyFile(mResultPath, filePath);
+                String filePath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtils.getFileExtension(mResultPath));
+                FileUtils.copy(mResultPath, filePath);
                 ToastUtil.show(R.string.save_success_please_check_tips);
                 onBackPressed();
-                ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+                ActivityUtils.finishActivity(SelectAlbumActivity.class);
             } else {
                 ToastUtil.show(R.string.no_rotate_video_tips);
             }

@@ -87,6 +87,7 @@ public class VideoJobsTest {
         waitForJob();
         click(filter.mDataBinding.includeTopStyle.ivSave);
         String out = saved("VideoCreateFolder");
+        assertTrue(filter.isFinishing());
         assertNotEquals(frameMd5(src, null), frameMd5(out, null));
         // Black and white: greying it again changes nothing.
         assertEquals(frameMd5(out, "lutyuv=y=val:u=128:v=128"), frameMd5(out, null));

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +30,7 @@ public final class DeleteRecordListener implements DialogUtil.IConfirmListener {
             case 7:
                 CreateRecordActivity activity = record.activity;
                 BaseQuickAdapter<FolderBean, ?> adapter = CreateRecordActivity.getRecordAdapter(activity);
-                FileUtil2.delete(adapter.getItem(record.position).getName());
+                FileUtils.delete(adapter.getItem(record.position).getName());
                 adapter.removeAt(record.position);
                 if (adapter.getData().isEmpty()) {
                     activity.mDataBinding.ivNotData.setVisibility(View.VISIBLE);

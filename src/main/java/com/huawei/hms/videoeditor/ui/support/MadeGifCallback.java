@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import flc.ast.activity.video.MadeGifActivity;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -40,7 +42,7 @@ public final class MadeGifCallback implements RxUtil.Callback<String> {
         boolean ok = VideoFontCallback.exec(activity, args, (long) (MediaUtil.getDuration(videoPath) / speed),
                 percent -> activity.getString(R.string.ve_handle_percent_format, percent + "%"));
         if (!ok) {
-            FileUtil2.delete(outPath);
+            FileUtils.delete(outPath);
             outPath = "";
         }
         emitter.onNext(outPath);

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import flc.ast.activity.SelectAlbumActivity;
 import flc.ast.activity.video.VideoClipsActivity;
 
@@ -28,12 +31,12 @@ public final class SaveVideoCallback implements RxUtil.Callback<String> {
     @Override
     public void accept(String filePath) {
         // The copy keeps the source file's extension, so ".mp4" stays ".mp4".
-        String targetPath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtil2.getExtension(filePath));
-        FileUtil2.copyFile(filePath, targetPath);
+        String targetPath = FileUtil.generateFilePath("/VideoCreateFolder", "." + FileUtils.getFileExtension(filePath));
+        FileUtils.copy(filePath, targetPath);
         ToastUtil.show(R.string.save_success_please_check_tips);
         // Runs only after the copy and the toast. It closes this screen and then finishes
         // SelectAlbumActivity.
         this.activity.onBackPressed();
-        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+        ActivityUtils.finishActivity(SelectAlbumActivity.class);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -124,7 +126,7 @@ public final class TaskExecutor {
             public void onProgress(float progress) {
             }
         });
-        FileUtil2.delete(probe);
+        FileUtils.delete(probe);
         return audio[0];
     }
 
@@ -133,7 +135,7 @@ public final class TaskExecutor {
      * container's own codecs in webm, wmv, avi and flv.
      */
     static List<String> encoderArgs(String outPath) {
-        switch (FileUtil2.getExtension(outPath).toLowerCase(Locale.US)) {
+        switch (FileUtils.getFileExtension(outPath).toLowerCase(Locale.US)) {
             case "webm":
             case "wmv":
             case "avi":

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -103,9 +106,9 @@ public final class VideoFontCallback implements RxUtil.Callback<String> {
         String[] args = {"-i", videoPath, "-i", pngPath, "-filter_complex",
                 "[1:v][0:v]scale2ref[ov][base];[base][ov]overlay=0:0", "-pix_fmt", "yuv420p", outPath};
         boolean ok = exec(activity, args, MediaUtil.getDuration(videoPath), progressText);
-        FileUtil2.delete(pngPath);
+        FileUtils.delete(pngPath);
         if (!ok) {
-            FileUtil2.delete(outPath);
+            FileUtils.delete(outPath);
             return "";
         }
         return outPath;
@@ -148,6 +151,6 @@ public final class VideoFontCallback implements RxUtil.Callback<String> {
         }
         ToastUtil.show(R.string.save_success_please_check_tips);
         activity.onBackPressed();
-        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+        ActivityUtils.finishActivity(SelectAlbumActivity.class);
     }
 }

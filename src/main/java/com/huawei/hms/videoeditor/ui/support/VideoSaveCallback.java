@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import flc.ast.activity.SelectAlbumActivity;
 import flc.ast.activity.video.VideoFormatActivity;
 
@@ -24,13 +27,13 @@ public final class VideoSaveCallback implements RxUtil.Callback<String> {
         activity.dismissDialog();
         // The copy keeps the output's extension; for example, out.mp4 gets a new .mp4 path under
         // /VideoToolFolder.
-        String path = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(outputPath));
-        FileUtil2.copyFile(outputPath, path);
+        String path = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtils.getFileExtension(outputPath));
+        FileUtils.copy(outputPath, path);
         FileP2pUtil.copyPrivateVideoToPublic(activity.mContext, outputPath);
         ToastUtil.show(R.string.save_success_please_check_tips);
         activity.onBackPressed();
         // SelectAlbumActivity is finished as well, after this screen is left.
-        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+        ActivityUtils.finishActivity(SelectAlbumActivity.class);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import VideoHandle.EpEditor;
 
 import flc.ast.activity.SelectAlbumActivity;
@@ -48,10 +51,10 @@ public final class VideoSpeedCallback implements RxUtil.Callback<String> {
     @Override
     public void accept(String path) {
         activity.dismissDialog();
-        String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtil2.getExtension(path));
-        FileUtil2.copyFile(path, filePath);
+        String filePath = FileUtil.generateFilePath("/VideoToolFolder", "." + FileUtils.getFileExtension(path));
+        FileUtils.copy(path, filePath);
         ToastUtil.show(R.string.save_success_please_check_tips);
         activity.onBackPressed();
-        ActivityUtil2.finishActivity(SelectAlbumActivity.class);
+        ActivityUtils.finishActivity(SelectAlbumActivity.class);
     }
 }
