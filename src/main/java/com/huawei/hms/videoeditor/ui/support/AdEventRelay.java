@@ -918,8 +918,8 @@ public final class AdEventRelay
         // Target must be a VideoClipsActivity. Both labels and both cut times are rewritten
         // together on every update.
         VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(BitmapUtils.formatDuration(l1));
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(BitmapUtils.formatDuration(l));
+        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
+        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
         VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
         VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
     }
@@ -931,8 +931,8 @@ public final class AdEventRelay
     @Override
     public void onSeekProgress(long l, long l1) {
         VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(BitmapUtils.formatDuration(l1));
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(BitmapUtils.formatDuration(l));
+        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
+        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
         VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
         VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
     }

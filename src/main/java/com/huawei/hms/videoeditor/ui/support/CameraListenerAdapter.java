@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
@@ -104,7 +105,7 @@ public final class CameraListenerAdapter extends CameraListener {
                     // 270 in a 1080-wide container gives 0.25.
                     PicPreviewActivity.watermarkLeftRate = leftRate;
                     PicPreviewActivity.watermarkTopRate = topRate;
-                    PicPreviewActivity.watermarkBitmap = ViewCapture.toBitmap(((ActivityCkCameraBinding)target.mDataBinding).watermarkView);
+                    PicPreviewActivity.watermarkBitmap = ImageUtils.view2Bitmap(((ActivityCkCameraBinding)target.mDataBinding).watermarkView);
                 }
                 // The result is handed over in a static field. It must be set before the activity
                 // starts, because the preview reads it from there.

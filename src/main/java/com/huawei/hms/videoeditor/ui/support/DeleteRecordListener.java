@@ -1,9 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.blankj.utilcode.util.FileUtils;
-
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.CreateRecordActivity;

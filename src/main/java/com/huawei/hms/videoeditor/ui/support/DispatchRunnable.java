@@ -22,6 +22,7 @@ import androidx.core.view.ViewCompat;
 
 import com.banshengyanyu.bottomtrackviewlib.widget.StkAudioTrackView;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsNativeAd;
 import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
@@ -41,6 +42,7 @@ import okio.Okio;
 
 import shushuo.aipai.qwe.R;
 
+import stark.common.basic.utils.ActivityUtil;
 import stark.common.basic.utils.TimeUtil;
 
 /**
@@ -190,13 +192,13 @@ public final class DispatchRunnable implements Runnable {
                 int networkType = 2;
                 NetworkInfo activeInfo = null;
                 // Type 9 is the ethernet connection.
-                ConnectivityManager ethernetManager = (ConnectivityManager) BitmapUtils.getApp().getSystemService("connectivity");
+                ConnectivityManager ethernetManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 if (ethernetManager != null && (ethernetInfo = ethernetManager.getNetworkInfo(9)) != null && (state = ethernetInfo.getState()) != null && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) BitmapUtils.getApp().getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService("connectivity");
                     if (connectivityManager != null) {
                         activeInfo = connectivityManager.getActiveNetworkInfo();
                     }
@@ -251,7 +253,7 @@ public final class DispatchRunnable implements Runnable {
                 // The receiver keeps its last type and its listeners private, so the type worked out
                 // above is not handed on: its public onReceive works the type out again shortly
                 // after and, when it changed, stores it and tells its listeners.
-                receiver.onReceive(BitmapUtils.getApp(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                receiver.onReceive(ActivityUtil.getApp(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 return;
             case 10:
                 // Nothing happens when no listener is set.
@@ -327,13 +329,13 @@ public final class DispatchRunnable implements Runnable {
                 titleBar.addOnLayoutChangeListener(titleBar);
                 return;
             case 14:
-                UiExecutor.execute(new ToastAction(1));
+                ThreadUtils.runOnUiThread(new ToastAction(1));
                 ToastUtil defaultToastUtil = ToastUtil.DEFAULT;
                 // With notifications enabled and no overlay permission, a system toast is used.
                 // Otherwise a window toast is used: TYPE_TOAST below SDK 25; with overlay
                 // permission, TYPE_APPLICATION_OVERLAY from 26 and type 2002 on 25; without it,
                 // the wrapper built with 0.
-                ToastWrapper toastWrapper = (!NotificationManagerCompat.from(BitmapUtils.getApp()).areNotificationsEnabled() || Settings.canDrawOverlays(BitmapUtils.getApp())) ? Build.VERSION.SDK_INT < 25 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_TOAST) : Settings.canDrawOverlays(BitmapUtils.getApp()) ? Build.VERSION.SDK_INT >= 26 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) : new WindowToastWrapper(2002) : new WindowToastWrapper(defaultToastUtil, 0) : new SystemToastWrapper(defaultToastUtil);
+                ToastWrapper toastWrapper = (!NotificationManagerCompat.from(ActivityUtil.getApp()).areNotificationsEnabled() || Settings.canDrawOverlays(ActivityUtil.getApp())) ? Build.VERSION.SDK_INT < 25 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_TOAST) : Settings.canDrawOverlays(ActivityUtil.getApp()) ? Build.VERSION.SDK_INT >= 26 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) : new WindowToastWrapper(2002) : new WindowToastWrapper(defaultToastUtil, 0) : new SystemToastWrapper(defaultToastUtil);
                 // The toast is held weakly so this static reference does not keep it and its view
                 // alive.
                 ToastUtil.currentToast = new WeakReference<>(toastWrapper);
@@ -348,7 +350,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!darkMode && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
+                    toastView = ((LayoutInflater) ActivityUtil.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -385,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
                     // the library layout is inflated so the setText below has a target.
                     toastWrapper.view = toastWrapper.toast.getView();
                     if (toastWrapper.view == null || toastWrapper.view.findViewById(android.R.id.message) == null) {
-                        toastWrapper.view = ((LayoutInflater) BitmapUtils.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
+                        toastWrapper.view = ((LayoutInflater) ActivityUtil.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                         toastWrapper.toast.setView(toastWrapper.view);
                     }
                     ((TextView) toastWrapper.view.findViewById(android.R.id.message)).setText(text);

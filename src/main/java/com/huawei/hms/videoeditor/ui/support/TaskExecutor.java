@@ -1,13 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.blankj.utilcode.util.FileUtils;
-
 import android.os.Handler;
 import android.os.Looper;
 
 import VideoHandle.EpEditor;
 import VideoHandle.OnEditorListener;
 
+import com.blankj.utilcode.util.FileUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;

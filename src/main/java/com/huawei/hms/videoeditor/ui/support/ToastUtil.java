@@ -2,7 +2,11 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.graphics.drawable.Drawable;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import java.lang.ref.WeakReference;
+
+import stark.common.basic.utils.ActivityUtil;
 
 /**
  * Shows short text toasts from any thread; DispatchRunnable kind 14 builds and shows each one on
@@ -24,7 +28,7 @@ public final class ToastUtil {
     public final Drawable[] icons = new Drawable[4];
 
     public static void show(int resId) {
-        showText(BitmapUtils.getApp().getString(resId));
+        showText(ActivityUtil.getApp().getString(resId));
     }
 
     public static void showError(String text) {
@@ -32,6 +36,6 @@ public final class ToastUtil {
     }
 
     private static void showText(CharSequence text) {
-        UiExecutor.execute(new DispatchRunnable(text));
+        ThreadUtils.runOnUiThread(new DispatchRunnable(text));
     }
 }

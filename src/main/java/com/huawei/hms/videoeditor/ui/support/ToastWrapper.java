@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.view.View;
 import android.widget.Toast;
+import stark.common.basic.utils.ActivityUtil;
 
 /**
  * One toast: its style (owner), the system Toast it is built on and the view it shows.
@@ -13,7 +14,7 @@ public abstract class ToastWrapper {
 
     protected ToastWrapper(ToastUtil owner) {
         this.owner = owner;
-        this.toast = new Toast(BitmapUtils.getApp());
+        this.toast = new Toast(ActivityUtil.getApp());
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.FileUtils;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import VideoHandle.EpEditor;
@@ -83,7 +83,7 @@ public final class VideoFontCallback implements RxUtil.Callback<String> {
             return null;
         }
         Bitmap cut = Bitmap.createBitmap(frame.width(), frame.height(), Bitmap.Config.ARGB_8888);
-        new Canvas(cut).drawBitmap(ViewCapture.toBitmap(overlayView), -frame.left, -frame.top, null);
+        new Canvas(cut).drawBitmap(ImageUtils.view2Bitmap(overlayView), -frame.left, -frame.top, null);
         return cut;
     }
 

@@ -30,7 +30,7 @@ public final class WindowToastWrapper extends ToastWrapper {
     @Override
     public void show() {
         Activity top = ActivityUtil.getTopActivity();
-        Context context = windowType == 0 ? top : BitmapUtils.getApp();
+        Context context = windowType == 0 ? top : ActivityUtil.getApp();
         if (context == null) {
             toast.show();
             return;
