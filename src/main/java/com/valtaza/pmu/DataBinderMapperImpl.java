@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int i) {
-        return (String) PmuBrNames.names.get(i);
+        return PmuBrNames.names.get(i);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final int getLayoutId(String str) {
         Integer num;
         // A null or unknown name returns 0, which means no layout.
-        if (str == null || (num = (Integer) PmuLayoutIdRegistry.layoutIds.get(str)) == null) {
+        if (str == null || (num = PmuLayoutIdRegistry.layoutIds.get(str)) == null) {
             return 0;
         }
         return num.intValue();

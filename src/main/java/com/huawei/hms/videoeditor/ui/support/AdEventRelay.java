@@ -24,7 +24,6 @@ import com.valtaza.ve.gif.VideoGifActivity;
 
 import flc.ast.activity.video.VideoClipsActivity;
 import flc.ast.activity.video.VideoMusicActivity;
-import flc.ast.databinding.ActivityVideoClipsBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -918,8 +917,8 @@ public final class AdEventRelay
         // Target must be a VideoClipsActivity. Both labels and both cut times are rewritten
         // together on every update.
         VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
         VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
         VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
     }
@@ -931,8 +930,8 @@ public final class AdEventRelay
     @Override
     public void onSeekProgress(long l, long l1) {
         VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
-        ((ActivityVideoClipsBinding) videoClipsActivity.mDataBinding).tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
         VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
         VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
     }

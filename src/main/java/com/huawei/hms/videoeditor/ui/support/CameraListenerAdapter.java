@@ -9,13 +9,11 @@ import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
 import com.valtaza.camera.kit.base.BaseCameraViewActivity;
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
 import com.valtaza.camera.kit.filter.PicPreviewActivity;
 import com.valtaza.camera.kit.filter.VideoPreviewActivity;
 
 import flc.ast.activity.CameraActivity;
 import flc.ast.activity.CameraPreviewActivity;
-import flc.ast.databinding.ActivityCameraBinding;
 
 import shushuo.aipai.qwe.R;
 
@@ -95,17 +93,17 @@ public final class CameraListenerAdapter extends CameraListener {
                 com.valtaza.camera.kit.filter.CameraActivity target = (com.valtaza.camera.kit.filter.CameraActivity)this.target;
                 // Watermark state is captured only while the watermark is visible. When it is
                 // hidden, the static fields keep whatever they held before.
-                if (((ActivityCkCameraBinding)target.mDataBinding).watermarkView.getVisibility() == View.VISIBLE) {
+                if (target.mDataBinding.watermarkView.getVisibility() == View.VISIBLE) {
                     // Watermark position relative to the preview size.
-                    float leftRate = ((ActivityCkCameraBinding)target.mDataBinding).watermarkView.getLeft() * 1.0F
-                            / ((ActivityCkCameraBinding)target.mDataBinding).previewContainer.getWidth();
-                    float topRate = ((ActivityCkCameraBinding)target.mDataBinding).watermarkView.getTop() * 1.0F
-                            / ((ActivityCkCameraBinding)target.mDataBinding).previewContainer.getHeight();
+                    float leftRate = target.mDataBinding.watermarkView.getLeft() * 1.0F
+                            / target.mDataBinding.previewContainer.getWidth();
+                    float topRate = target.mDataBinding.watermarkView.getTop() * 1.0F
+                            / target.mDataBinding.previewContainer.getHeight();
                     // Stored as fractions so the preview can place the watermark at any size: left
                     // 270 in a 1080-wide container gives 0.25.
                     PicPreviewActivity.watermarkLeftRate = leftRate;
                     PicPreviewActivity.watermarkTopRate = topRate;
-                    PicPreviewActivity.watermarkBitmap = ImageUtils.view2Bitmap(((ActivityCkCameraBinding)target.mDataBinding).watermarkView);
+                    PicPreviewActivity.watermarkBitmap = ImageUtils.view2Bitmap(target.mDataBinding.watermarkView);
                 }
                 // The result is handed over in a static field. It must be set before the activity
                 // starts, because the preview reads it from there.
@@ -146,15 +144,15 @@ public final class CameraListenerAdapter extends CameraListener {
             case 1:
                 CameraActivity target1 = (CameraActivity)this.target;
                 CameraActivity.onRecordStarted(target1);
-                ((ActivityCameraBinding)target1.mDataBinding).tvRecordTime.setSelected(true);
-                ((ActivityCameraBinding)target1.mDataBinding).ivRecord.setImageResource(R.drawable.icon_lsp2);
+                target1.mDataBinding.tvRecordTime.setSelected(true);
+                target1.mDataBinding.ivRecord.setImageResource(R.drawable.icon_lsp2);
                 return;
             default:
                 com.valtaza.camera.kit.filter.CameraActivity target2 = (com.valtaza.camera.kit.filter.CameraActivity)this.target;
-                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_stop_record);
-                ((ActivityCkCameraBinding)target2.mDataBinding).bottomPanel.optionsLayout.setVisibility(View.INVISIBLE);
-                ((ActivityCkCameraBinding)target2.mDataBinding).tvRecordTime.setVisibility(View.VISIBLE);
-                ((ActivityCkCameraBinding)target2.mDataBinding).sidePanel.setVisibility(View.GONE);
+                target2.mDataBinding.recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_stop_record);
+                target2.mDataBinding.bottomPanel.optionsLayout.setVisibility(View.INVISIBLE);
+                target2.mDataBinding.tvRecordTime.setVisibility(View.VISIBLE);
+                target2.mDataBinding.sidePanel.setVisibility(View.GONE);
                 // The timer starts after the panels switch to recording mode. stopRecordTime
                 // reverses it when recording ends.
                 target2.startRecordTime();
@@ -170,16 +168,16 @@ public final class CameraListenerAdapter extends CameraListener {
             case 1:
                 CameraActivity target1 = (CameraActivity)this.target;
                 CameraActivity.onRecordStopped(target1);
-                ((ActivityCameraBinding)target1.mDataBinding).tvRecordTime.setSelected(false);
-                ((ActivityCameraBinding)target1.mDataBinding).ivRecord.setImageResource(R.drawable.icon_lsp);
-                ((ActivityCameraBinding)target1.mDataBinding).tvRecordTime.setText("00:00");
+                target1.mDataBinding.tvRecordTime.setSelected(false);
+                target1.mDataBinding.ivRecord.setImageResource(R.drawable.icon_lsp);
+                target1.mDataBinding.tvRecordTime.setText("00:00");
                 return;
             default:
                 com.valtaza.camera.kit.filter.CameraActivity target2 = (com.valtaza.camera.kit.filter.CameraActivity)this.target;
-                ((ActivityCkCameraBinding)target2.mDataBinding).recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_start_record);
-                ((ActivityCkCameraBinding)target2.mDataBinding).bottomPanel.optionsLayout.setVisibility(View.VISIBLE);
-                ((ActivityCkCameraBinding)target2.mDataBinding).tvRecordTime.setVisibility(View.GONE);
-                ((ActivityCkCameraBinding)target2.mDataBinding).sidePanel.setVisibility(View.VISIBLE);
+                target2.mDataBinding.recordPanel.ivRecord.setImageResource(com.valtaza.camera.kit.R$drawable.ic_ck_start_record);
+                target2.mDataBinding.bottomPanel.optionsLayout.setVisibility(View.VISIBLE);
+                target2.mDataBinding.tvRecordTime.setVisibility(View.GONE);
+                target2.mDataBinding.sidePanel.setVisibility(View.VISIBLE);
                 target2.stopRecordTime();
         }
     }

@@ -25,18 +25,15 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsNativeAd;
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
 import com.valtaza.picselect.activity.BaseSelectActivity;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import flc.ast.activity.CameraActivity;
 import flc.ast.activity.video.VideoFilterActivity;
 import flc.ast.activity.video.VideoMergeActivity;
-import flc.ast.databinding.ActivityCameraBinding;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
 
 import okio.Okio;
 
@@ -78,14 +75,14 @@ public final class DispatchRunnable implements Runnable {
                 // 1000 ms later, so it keeps ticking until its callback is removed from the
                 // handler.
                 CameraActivity.setRecordTime(cameraActivity, CameraActivity.getRecordTime(cameraActivity) + 1);
-                ((ActivityCameraBinding) cameraActivity.mDataBinding).tvRecordTime.setText(TimeUtil.getMmss(CameraActivity.getRecordTime(cameraActivity) * 1000L));
+                cameraActivity.mDataBinding.tvRecordTime.setText(TimeUtil.getMmss(CameraActivity.getRecordTime(cameraActivity) * 1000L));
                 CameraActivity.getHandler(cameraActivity).postDelayed(CameraActivity.getRecordTimeTask(cameraActivity), 1000L);
                 return;
             case 2:
                 com.valtaza.camera.kit.filter.CameraActivity kitCameraActivity = (com.valtaza.camera.kit.filter.CameraActivity) this.target;
                 // Same one-second tick as kind 1, using the camera kit activity's own fields.
                 kitCameraActivity.mRecordTime++;
-                ((ActivityCkCameraBinding) kitCameraActivity.mDataBinding).tvRecordTime.setText(TimeUtil.getMmss(kitCameraActivity.mRecordTime * 1000L));
+                kitCameraActivity.mDataBinding.tvRecordTime.setText(TimeUtil.getMmss(kitCameraActivity.mRecordTime * 1000L));
                 kitCameraActivity.mHandler.postDelayed(kitCameraActivity.mUpdateRecordTimeTask, 1000L);
                 return;
             case 3:
@@ -442,7 +439,7 @@ public final class DispatchRunnable implements Runnable {
                 if (render.nativeAd != null) {
                     // Rendering happens only while an ad is loaded and the weakly held context
                     // still exists. Otherwise the run does nothing and no success callback fires.
-                    Context context = (Context) render.contextRef.get();
+                    Context context = render.contextRef.get();
                     if (context != null) {
                         render.expressView = render.nativeAd.getDrawView(context);
                         render.notifyRenderSuccess(render.adSize.getWidth(), render.adSize.getHeight());

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Live entry view over MultimapAsMap. Reads go to owner.submap; writes go through the owner or its
@@ -26,7 +25,7 @@ public final class EntrySetView extends BaseSet {
     public final boolean contains(Object obj) {
         // Some maps throw on foreign or null arguments; those arguments are reported as not
         // contained.
-        Collection entries = (Set) this.owner.submap.entrySet();
+        Collection entries = this.owner.submap.entrySet();
         try {
             return entries.contains(obj);
         } catch (ClassCastException | NullPointerException ignored) {
@@ -75,7 +74,7 @@ public final class EntrySetView extends BaseSet {
     @Override
     public final boolean removeAll(Collection collection) {
         try {
-            return super.removeAll((Collection) collection);
+            return super.removeAll(collection);
         } catch (UnsupportedOperationException ignored) {
             // Fallback that removes elements one by one. The |= keeps going after the first
             // success, so every element is tried.
@@ -91,7 +90,7 @@ public final class EntrySetView extends BaseSet {
     @Override
     public final boolean retainAll(Collection collection) {
         try {
-            return super.retainAll((Collection) collection);
+            return super.retainAll(collection);
         } catch (UnsupportedOperationException ignored) {
             // initial capacity large enough to hold the collection without rehashing
             int size = collection.size();

@@ -3,8 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Lazily yields the source elements whose predicate result equals keepWhen. With keepWhen false it
  * works as an exclusion filter.
@@ -34,7 +32,7 @@ public final class FilteredIterator implements Iterator, MappedMarker {
             }
             Object next = this.sourceIterator.next();
             FilteringSequence spec = this.filterSpec;
-            if (((Boolean) ((Function1) spec.predicate).invoke(next)).booleanValue() == spec.keepWhen) {
+            if (((Boolean) spec.predicate.invoke(next)).booleanValue() == spec.keepWhen) {
                 this.nextValue = next;
                 this.state = 1;
                 return;

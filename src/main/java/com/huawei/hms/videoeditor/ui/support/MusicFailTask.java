@@ -1,7 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import flc.ast.activity.video.VideoMusicActivity;
-import flc.ast.databinding.ActivityVideoMusicBinding;
 
 import shushuo.aipai.qwe.R;
 
@@ -24,8 +23,8 @@ public final class MusicFailTask implements Runnable {
                 // The holder's target must be a VideoMusicActivity, or this cast throws.
                 VideoMusicActivity videoMusicActivity = (VideoMusicActivity) holder.target;
                 videoMusicActivity.dismissDialog();
-                ((ActivityVideoMusicBinding) videoMusicActivity.mDataBinding).videoPlayer.setUp(VideoMusicActivity.getVideoMusicPath(videoMusicActivity), true, "");
-                ((ActivityVideoMusicBinding) videoMusicActivity.mDataBinding).videoPlayer.startPlayLogic();
+                videoMusicActivity.mDataBinding.videoPlayer.setUp(VideoMusicActivity.getVideoMusicPath(videoMusicActivity), true, "");
+                videoMusicActivity.mDataBinding.videoPlayer.startPlayLogic();
                 return;
             default:
                 VideoMusicActivity videoMusicActivity2 = (VideoMusicActivity) holder.target;

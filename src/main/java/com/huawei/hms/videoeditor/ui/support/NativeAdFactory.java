@@ -23,7 +23,6 @@ import com.qq.e.comm.util.AdError;
 
 import flc.ast.activity.video.VideoFilterActivity;
 import flc.ast.activity.video.VideoMergeActivity;
-import flc.ast.databinding.ActivityVideoFilterBinding;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -868,9 +867,9 @@ public final class NativeAdFactory implements
                 VideoFilterActivity videoFilterActivity = (VideoFilterActivity) target;
                 videoFilterActivity.dismissDialog();
                 VideoFilterActivity.setFilterPath(videoFilterActivity, str);
-                ((ActivityVideoFilterBinding) videoFilterActivity.mDataBinding).videoPlayer.setUp(VideoFilterActivity.getFilterPath(videoFilterActivity), true, "");
-                ((ActivityVideoFilterBinding) videoFilterActivity.mDataBinding).videoPlayer.seekTo(1);
-                ((ActivityVideoFilterBinding) videoFilterActivity.mDataBinding).videoPlayer.startPlayLogic();
+                videoFilterActivity.mDataBinding.videoPlayer.setUp(VideoFilterActivity.getFilterPath(videoFilterActivity), true, "");
+                videoFilterActivity.mDataBinding.videoPlayer.seekTo(1);
+                videoFilterActivity.mDataBinding.videoPlayer.startPlayLogic();
                 break;
             default:
                 ((VideoMergeActivity) target).onEditSuccess(str);

@@ -2,7 +2,6 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.media.MediaCodec;
 import android.net.Uri;
-import android.os.HandlerThread;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -505,9 +504,9 @@ public final class TypedDelegate implements CodecAdapterFactory, ManifestParser,
                     success = false;
                     break;
                 }
-                ((SelectMediaEntity) selMedia.get(i)).setAndroidQPath(pathAndroidQ);
+                selMedia.get(i).setAndroidQPath(pathAndroidQ);
             } else if (file.length() == media.getSize()) {
-                ((SelectMediaEntity) selMedia.get(i)).setAndroidQPath(privatePath);
+                selMedia.get(i).setAndroidQPath(privatePath);
             } else {
                 String androidQPath =
                     FileP2pUtil.copyToPrivate(Uri.parse(selMedia.get(i).getUri()), privatePath);
@@ -515,7 +514,7 @@ public final class TypedDelegate implements CodecAdapterFactory, ManifestParser,
                     success = false;
                     break;
                 }
-                ((SelectMediaEntity) selMedia.get(i)).setAndroidQPath(androidQPath);
+                selMedia.get(i).setAndroidQPath(androidQPath);
             }
             // Progress is computed before i advances. For 4 items it reports 0, 25, 50 and 75, and
             // never 100.
@@ -661,8 +660,8 @@ public final class TypedDelegate implements CodecAdapterFactory, ManifestParser,
         try {
             TraceHelper.beginSection("createCodec:" + codecName);
             codec = MediaCodec.createByCodecName(codecName);
-            adapter = new CodecAdapter(codec, (HandlerThread) ((HandlerThreadSupplier) this.primary).get(),
-                    (HandlerThread) ((HandlerThreadSupplier) this.secondary).get());
+            adapter = new CodecAdapter(codec, ((HandlerThreadSupplier) this.primary).get(),
+                    ((HandlerThreadSupplier) this.secondary).get());
             TraceHelper.endSection();
             CodecAdapter.configure(adapter, config.mediaFormat, config.surface, config.crypto);
             return adapter;
