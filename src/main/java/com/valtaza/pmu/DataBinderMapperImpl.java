@@ -75,11 +75,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_pmu_photo_movie_0".equals(tag)) {
                     // 3 is the number of view slots. Slot 0 is the root LinearLayout, slot 1 the
                     // title bar and slot 2 the frame.
-                    Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ActivityPmuPhotoMovieBindingImpl.d);
+                    Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ActivityPmuPhotoMovieBindingImpl.sViewsWithIds);
                     FrameLayout frameLayout = (FrameLayout) mapBindings[2];
                     TitleBar titleBar = (TitleBar) mapBindings[1];
                     ActivityPmuPhotoMovieBindingImpl activityPmuPhotoMovieBindingImpl = new ActivityPmuPhotoMovieBindingImpl(dataBindingComponent, view, titleBar);
-                    activityPmuPhotoMovieBindingImpl.c = -1;
+                    activityPmuPhotoMovieBindingImpl.mDirtyFlags = -1;
                     ((LinearLayout) mapBindings[0]).setTag(null);
                     activityPmuPhotoMovieBindingImpl.setRootTag(view);
                     activityPmuPhotoMovieBindingImpl.invalidateAll();
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_pmu_photo_movie_0".equals(tag)) {
                     // Seven slots: 0 root, 1 frame, 2 included bottom binding, 3 container, 4 GL
                     // view, 5 and 6 view stubs.
-                    Object[] mapBindings2 = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, FragmentPmuPhotoMovieBindingImpl.h, FragmentPmuPhotoMovieBindingImpl.i);
+                    Object[] mapBindings2 = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, FragmentPmuPhotoMovieBindingImpl.sIncludes, FragmentPmuPhotoMovieBindingImpl.sViewsWithIds);
                     GLTextureView gLTextureView = (GLTextureView) mapBindings2[4];
                     LayoutPmuMovieBottomBinding layoutPmuMovieBottomBinding = (LayoutPmuMovieBottomBinding) mapBindings2[2];
                     RelativeLayout relativeLayout = (RelativeLayout) mapBindings2[3];
@@ -101,14 +101,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ViewStub viewStub2 = (ViewStub) mapBindings2[6];
                     ViewStubProxy viewStubProxy2 = new ViewStubProxy(viewStub2);
                     FragmentPmuPhotoMovieBindingImpl fragmentPmuPhotoMovieBindingImpl = new FragmentPmuPhotoMovieBindingImpl(dataBindingComponent, view, gLTextureView, layoutPmuMovieBottomBinding, relativeLayout, viewStubProxy, viewStubProxy2);
-                    fragmentPmuPhotoMovieBindingImpl.g = -1;
+                    fragmentPmuPhotoMovieBindingImpl.mDirtyFlags = -1;
                     // The nested bindings are linked before invalidateAll, so the first
                     // invalidation runs with them attached.
-                    fragmentPmuPhotoMovieBindingImpl.setContainedBinding(fragmentPmuPhotoMovieBindingImpl.c);
+                    fragmentPmuPhotoMovieBindingImpl.setContainedBinding(fragmentPmuPhotoMovieBindingImpl.movieBottom);
                     ((LinearLayout) mapBindings2[0]).setTag(null);
                     ((FrameLayout) mapBindings2[1]).setTag(null);
-                    fragmentPmuPhotoMovieBindingImpl.e.setContainingBinding(fragmentPmuPhotoMovieBindingImpl);
-                    fragmentPmuPhotoMovieBindingImpl.f.setContainingBinding(fragmentPmuPhotoMovieBindingImpl);
+                    fragmentPmuPhotoMovieBindingImpl.movieFilterStub.setContainingBinding(fragmentPmuPhotoMovieBindingImpl);
+                    fragmentPmuPhotoMovieBindingImpl.movieTransferStub.setContainingBinding(fragmentPmuPhotoMovieBindingImpl);
                     fragmentPmuPhotoMovieBindingImpl.setRootTag(view);
                     fragmentPmuPhotoMovieBindingImpl.invalidateAll();
                     return fragmentPmuPhotoMovieBindingImpl;
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_pmu_movie_bottom_0".equals(tag)) {
                     // Seven slots are mapped, but only slot 0, the MovieBottomView root, goes to
                     // the constructor.
-                    Object[] mapBindings3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, LayoutPmuMovieBottomBindingImpl.d);
+                    Object[] mapBindings3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, LayoutPmuMovieBottomBindingImpl.sViewsWithIds);
                     AppCompatImageView appCompatImageView5 = (AppCompatImageView) mapBindings3[1];
                     AppCompatImageView appCompatImageView6 = (AppCompatImageView) mapBindings3[5];
                     AppCompatImageView appCompatImageView7 = (AppCompatImageView) mapBindings3[3];
@@ -127,8 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView6 = (TextView) mapBindings3[6];
                     TextView textView7 = (TextView) mapBindings3[4];
                     LayoutPmuMovieBottomBindingImpl layoutPmuMovieBottomBindingImpl = new LayoutPmuMovieBottomBindingImpl(dataBindingComponent, view, movieBottomView2);
-                    layoutPmuMovieBottomBindingImpl.c = -1;
-                    layoutPmuMovieBottomBindingImpl.b.setTag(null);
+                    layoutPmuMovieBottomBindingImpl.mDirtyFlags = -1;
+                    layoutPmuMovieBottomBindingImpl.movieBottomView.setTag(null);
                     layoutPmuMovieBottomBindingImpl.setRootTag(view);
                     layoutPmuMovieBottomBindingImpl.invalidateAll();
                     return layoutPmuMovieBottomBindingImpl;

@@ -62,7 +62,7 @@ public class PhotoMovieActivity extends BaseTitleBarActivity<ActivityPmuPhotoMov
     @Override
     @NonNull
     public TitleBar getTitleBar() {
-        return this.mDataBinding.b;
+        return this.mDataBinding.titleBar;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
     @NonNull
     @Override
     public GLTextureView getGLTextureView() {
-        return mDataBinding.b;
+        return mDataBinding.glTextureView;
     }
 
     // The host's loading dialog, when it has one.

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 
 /**
- * Views of the photo movie module's screen: b is the title bar. The fragment container is found by
- * its id, not through a field.
+ * Views of the photo movie module's screen. The fragment container is found by its id, not
+ * through a field.
  */
 public abstract class ActivityPmuPhotoMovieBinding extends ViewDataBinding {
-    public final TitleBar b;
+    public final TitleBar titleBar;
 
-    public ActivityPmuPhotoMovieBinding(DataBindingComponent bindingComponent, View root, TitleBar b) {
+    public ActivityPmuPhotoMovieBinding(DataBindingComponent bindingComponent, View root, TitleBar titleBar) {
         // 0 observed-field slots; nothing here is tracked for changes.
         super((Object) bindingComponent, root, 0);
-        this.b = b;
+        this.titleBar = titleBar;
     }
 }

@@ -13,23 +13,23 @@ public class ActivityPmuPhotoMovieBindingImpl extends ActivityPmuPhotoMovieBindi
     /**
      * The title bar is slot 1 and the fragment container slot 2; the root is slot 0.
      */
-    public static final SparseIntArray d = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        d.put(R$id.titleBar, 1);
-        d.put(R$id.fragmentContainer, 2);
+        sViewsWithIds.put(R$id.titleBar, 1);
+        sViewsWithIds.put(R$id.fragmentContainer, 2);
     }
 
     // The dirty flags: bit 0 is the full-rebind bit.
-    public long c;
+    public long mDirtyFlags;
 
-    public ActivityPmuPhotoMovieBindingImpl(DataBindingComponent bindingComponent, View root, TitleBar b) {
-        super(bindingComponent, root, b);
+    public ActivityPmuPhotoMovieBindingImpl(DataBindingComponent bindingComponent, View root, TitleBar titleBar) {
+        super(bindingComponent, root, titleBar);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                c = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -37,7 +37,7 @@ public class ActivityPmuPhotoMovieBindingImpl extends ActivityPmuPhotoMovieBindi
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (c != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -59,7 +59,7 @@ public class ActivityPmuPhotoMovieBindingImpl extends ActivityPmuPhotoMovieBindi
     public final void executeBindings() {
         synchronized(this) {
             // There are no views to update; the pass only resets the flags.
-            c = 0;
+            mDirtyFlags = 0;
         }
     }
 }

@@ -15,48 +15,49 @@ import com.valtaza.pmu.R$layout;
 
 public class FragmentPmuPhotoMovieBindingImpl extends FragmentPmuPhotoMovieBinding {
 
-    public static final ViewDataBinding.IncludedLayouts h;
-    public static final SparseIntArray i;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 the root, 1 the frame holding the included bottom bar, which is slot 2,
         // then the container, the movie view and the two stubs at 3 to 6.
-        h = new ViewDataBinding.IncludedLayouts(7);
-        h.setIncludes(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1,
             new String[] {"layout_pmu_movie_bottom"},
             new int[] {2},
             new int[] {R$layout.layout_pmu_movie_bottom});
-        i = new SparseIntArray();
-        i.put(R$id.movieContainer, 3);
-        i.put(R$id.glTextureView, 4);
-        i.put(R$id.movieFilterStub, 5);
-        i.put(R$id.movieTransferStub, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R$id.movieContainer, 3);
+        sViewsWithIds.put(R$id.glTextureView, 4);
+        sViewsWithIds.put(R$id.movieFilterStub, 5);
+        sViewsWithIds.put(R$id.movieTransferStub, 6);
     }
 
     // The dirty flags: bit 0 the included bar changed, bit 1 full rebind.
-    public long g;
+    public long mDirtyFlags;
 
-    public FragmentPmuPhotoMovieBindingImpl(DataBindingComponent bindingComponent, View root, GLTextureView b,
-            LayoutPmuMovieBottomBinding c, RelativeLayout d, ViewStubProxy e, ViewStubProxy f) {
-        super(bindingComponent, root, b, c, d, e, f);
+    public FragmentPmuPhotoMovieBindingImpl(DataBindingComponent bindingComponent, View root, GLTextureView glTextureView,
+            LayoutPmuMovieBottomBinding movieBottom, RelativeLayout movieContainer, ViewStubProxy movieFilterStub,
+            ViewStubProxy movieTransferStub) {
+        super(bindingComponent, root, glTextureView, movieBottom, movieContainer, movieFilterStub, movieTransferStub);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                g = 0x2L;
+                mDirtyFlags = 0x2L;
         }
-        c.invalidateAll();
+        movieBottom.invalidateAll();
         requestRebind();
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (g != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return c.hasPendingBindings();
+        return movieBottom.hasPendingBindings();
     }
 
     @Override
@@ -68,7 +69,7 @@ public class FragmentPmuPhotoMovieBindingImpl extends FragmentPmuPhotoMovieBindi
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        c.setLifecycleOwner(lifecycleOwner);
+        movieBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class FragmentPmuPhotoMovieBindingImpl extends FragmentPmuPhotoMovieBindi
         // Field 0 is the included bar; fieldId 0 means any of its properties changed.
         if (localFieldId == 0 && fieldId == 0) {
             synchronized(this) {
-                    g |= 0x1L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -86,8 +87,8 @@ public class FragmentPmuPhotoMovieBindingImpl extends FragmentPmuPhotoMovieBindi
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            g = 0;
+            mDirtyFlags = 0;
         }
-        executeBindingsOn(c);
+        executeBindingsOn(movieBottom);
     }
 }

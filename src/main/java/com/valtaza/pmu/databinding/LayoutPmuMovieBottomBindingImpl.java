@@ -14,27 +14,27 @@ public class LayoutPmuMovieBottomBindingImpl extends LayoutPmuMovieBottomBinding
      * The three item icons take slots 1, 3 and 5 and their names slots 2, 4 and 6; the root bar is
      * slot 0.
      */
-    public static final SparseIntArray d = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        d.put(R$id.ivMovieFilter, 1);
-        d.put(R$id.tvMovieFilter, 2);
-        d.put(R$id.ivMovieTransfer, 3);
-        d.put(R$id.tvMovieTransfer, 4);
-        d.put(R$id.ivMovieMusic, 5);
-        d.put(R$id.tvMovieMusic, 6);
+        sViewsWithIds.put(R$id.ivMovieFilter, 1);
+        sViewsWithIds.put(R$id.tvMovieFilter, 2);
+        sViewsWithIds.put(R$id.ivMovieTransfer, 3);
+        sViewsWithIds.put(R$id.tvMovieTransfer, 4);
+        sViewsWithIds.put(R$id.ivMovieMusic, 5);
+        sViewsWithIds.put(R$id.tvMovieMusic, 6);
     }
 
     // The dirty flags: bit 0 is the full-rebind bit.
-    public long c;
+    public long mDirtyFlags;
 
-    public LayoutPmuMovieBottomBindingImpl(DataBindingComponent bindingComponent, View root, MovieBottomView b) {
-        super(bindingComponent, root, b);
+    public LayoutPmuMovieBottomBindingImpl(DataBindingComponent bindingComponent, View root, MovieBottomView movieBottomView) {
+        super(bindingComponent, root, movieBottomView);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                c = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -42,7 +42,7 @@ public class LayoutPmuMovieBottomBindingImpl extends LayoutPmuMovieBottomBinding
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (c != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -64,7 +64,7 @@ public class LayoutPmuMovieBottomBindingImpl extends LayoutPmuMovieBottomBinding
     public final void executeBindings() {
         synchronized(this) {
             // There are no views to update; the pass only resets the flags.
-            c = 0;
+            mDirtyFlags = 0;
         }
     }
 }
