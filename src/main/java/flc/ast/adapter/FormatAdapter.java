@@ -25,12 +25,12 @@ public class FormatAdapter extends BaseDBRVAdapter<VideoFormat, ItemRvFormatStyl
         super.convert(baseDataBindingHolder, item);
         ItemRvFormatStyleBinding dataBinding = (ItemRvFormatStyleBinding) baseDataBindingHolder.getDataBinding();
         dataBinding.tvFormat.setText(item.getSuffix());
-        boolean z = false;
+        boolean selected = false;
         // After changing selectedPosition, callers must refresh the list, because only bound rows
         // read it.
         if (this.selectedPosition == baseDataBindingHolder.getAdapterPosition()) {
-            z = true;
+            selected = true;
         }
-        dataBinding.llFormat.setSelected(z);
+        dataBinding.llFormat.setSelected(selected);
     }
 }

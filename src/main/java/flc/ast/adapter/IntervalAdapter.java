@@ -24,11 +24,11 @@ public class IntervalAdapter extends BaseDBRVAdapter<String, ItemRvIntervalStyle
         super.convert(baseDataBindingHolder, item);
         ItemRvIntervalStyleBinding dataBinding = (ItemRvIntervalStyleBinding) baseDataBindingHolder.getDataBinding();
         dataBinding.tvInterval.setText(item);
-        boolean z = false;
+        boolean selected = false;
         // The highlight is only recomputed when a row is bound.
         if (this.selectedPosition == baseDataBindingHolder.getAdapterPosition()) {
-            z = true;
+            selected = true;
         }
-        dataBinding.llInterval.setSelected(z);
+        dataBinding.llInterval.setSelected(selected);
     }
 }

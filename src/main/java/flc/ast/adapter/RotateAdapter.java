@@ -36,13 +36,13 @@ public class RotateAdapter extends BaseDBRVAdapter<Integer, ItemRotateBinding> {
         // reordering rotate_arr mismatches the labels.
         dataBinding.tvTitle.setText(localArray[baseDataBindingHolder.getAdapterPosition()]);
         dataBinding.ivImage.setImageResource(item);
-        boolean z = false;
+        boolean selected = false;
         if (this.selectedPosition == baseDataBindingHolder.getAdapterPosition()) {
-            z = true;
+            selected = true;
         }
         ImageView iv = dataBinding.ivSelector;
         TextView tvTitle = dataBinding.tvTitle;
-        if (z) {
+        if (selected) {
             tvTitle.setTextColor(Color.parseColor("#02D7B9"));
             iv.setVisibility(View.VISIBLE);
             return;

@@ -24,18 +24,18 @@ public class SpeedAdapter extends BaseDBRVAdapter<String, ItemRvSpeedStyleBindin
         super.convert(baseDataBindingHolder, item);
         ItemRvSpeedStyleBinding dataBinding = (ItemRvSpeedStyleBinding) baseDataBindingHolder.getDataBinding();
         dataBinding.tvSpeed.setText(item);
-        boolean z = false;
+        boolean selected = false;
         if (this.selectedPosition == baseDataBindingHolder.getAdapterPosition()) {
-            z = true;
+            selected = true;
         }
         // Both the container and the text get the selected state, so selectors on either view
         // apply.
-        dataBinding.llSpeed.setSelected(z);
+        dataBinding.llSpeed.setSelected(selected);
         if (this.selectedPosition == baseDataBindingHolder.getAdapterPosition()) {
-            z = true;
+            selected = true;
         } else {
-            z = false;
+            selected = false;
         }
-        dataBinding.tvSpeed.setSelected(z);
+        dataBinding.tvSpeed.setSelected(selected);
     }
 }

@@ -24,28 +24,26 @@ public final class VideoBackPlayCallback implements RxUtil.Callback {
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void accept(Object obj) {
-        String str = (String) obj;
-        VideoBackPlayActivity activity2 = activity;
-        activity2.dismissDialog();
+        String path = (String) obj;
+        activity.dismissDialog();
         // A null or empty path means there is no output. The dialog is still closed, but nothing
         // is played.
-        if (!TextUtils.isEmpty(str)) {
-            VideoBackPlayActivity.setResultPath(activity2, str);
-            VideoBackPlayActivity.getVideoPlayer(activity2).setUp(str, true, "");
-            VideoBackPlayActivity.getVideoPlayer(activity2).startPlayLogic();
+        if (!TextUtils.isEmpty(path)) {
+            VideoBackPlayActivity.setResultPath(activity, path);
+            VideoBackPlayActivity.getVideoPlayer(activity).setUp(path, true, "");
+            VideoBackPlayActivity.getVideoPlayer(activity).startPlayLogic();
         }
     }
 
     @Override // stark.common.basic.utils.RxUtil.Callback
     public final void doBackground(ObservableEmitter observableEmitter) {
         TaskExecutor taskExecutor = Exporters.executor;
-        String str = VideoBackPlayActivity.getVideoPath(activity);
+        String videoPath = VideoBackPlayActivity.getVideoPath(activity);
         // Carries this callback and the emitter into the wrapper that runs when reverse ends.
         Holder holder = new Holder(19, this, observableEmitter, false);
-        taskExecutor.getClass();
         // A new work-path file is derived from the source path, and the same path is passed to the
         // wrapper.
-        String generateVideoFilePath = WorkPathUtil.generateVideoFilePath(str);
-        EpEditor.reverse(str, generateVideoFilePath, true, true, new EpCallbackWrapper(10, generateVideoFilePath, taskExecutor, holder));
+        String generateVideoFilePath = WorkPathUtil.generateVideoFilePath(videoPath);
+        EpEditor.reverse(videoPath, generateVideoFilePath, true, true, new EpCallbackWrapper(10, generateVideoFilePath, taskExecutor, holder));
     }
 }

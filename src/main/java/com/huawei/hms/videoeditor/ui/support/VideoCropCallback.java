@@ -34,37 +34,34 @@ public final class VideoCropCallback implements RxUtil.Callback {
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        VideoCropActivity activity2 = activity;
-        activity2.dismissDialog();
+        String path = (String) obj;
+        activity.dismissDialog();
         // A null or empty path means there is no output. The dialog is still closed, but nothing
         // is played.
-        if (!TextUtils.isEmpty(str)) {
-            VideoCropActivity.setResultPath(activity2, str);
-            VideoCropActivity.getVideoPlayer(activity2).setUp(str, true, "");
-            VideoCropActivity.getVideoPlayer(activity2).startPlayLogic();
+        if (!TextUtils.isEmpty(path)) {
+            VideoCropActivity.setResultPath(activity, path);
+            VideoCropActivity.getVideoPlayer(activity).setUp(path, true, "");
+            VideoCropActivity.getVideoPlayer(activity).startPlayLogic();
         }
     }
 
     @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
-        VideoCropActivity activity2 = activity;
-        Rect cropRect = VideoCropActivity.getCropRect(activity2);
+        Rect cropRect = VideoCropActivity.getCropRect(activity);
         TaskExecutor taskExecutor = Exporters.executor;
-        String str = VideoCropActivity.getVideoPath(activity2);
+        String videoPath = VideoCropActivity.getVideoPath(activity);
         // crop is given the right and bottom as width and height, and the left and top as x and y.
         float width = (float) cropRect.right;
         float height = (float) cropRect.bottom;
-        float f = (float) cropRect.left;
-        float f2 = (float) cropRect.top;
+        float x = (float) cropRect.left;
+        float y = (float) cropRect.top;
         // Carries this callback and the emitter into the wrapper that runs when exec ends.
         TypedDelegate typedDelegate = new TypedDelegate(22, this, observableEmitter, false);
-        taskExecutor.getClass();
-        EpVideo epVideo = new EpVideo(str);
-        epVideo.crop(width, height, f, f2);
+        EpVideo epVideo = new EpVideo(videoPath);
+        epVideo.crop(width, height, x, y);
         // The output file is derived from the source path, and the same path is passed to the
         // wrapper.
-        String generateVideoFilePath = WorkPathUtil.generateVideoFilePath(str);
+        String generateVideoFilePath = WorkPathUtil.generateVideoFilePath(videoPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(generateVideoFilePath), new EpCallbackWrapper(10, generateVideoFilePath, taskExecutor, typedDelegate));
     }
 }
