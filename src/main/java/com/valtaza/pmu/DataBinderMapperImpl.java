@@ -56,22 +56,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final String convertBrIdToString(int i) {
-        return PmuBrNames.names.get(i);
+    public final String convertBrIdToString(int id) {
+        return PmuBrNames.names.get(id);
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // 0 means the layout belongs to another module, so control falls through to return null.
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
-        if (i2 > 0) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
                 // Views inflated from a data-binding layout carry a tag naming that layout. An
                 // untagged view cannot be matched, so this throws rather than return a wrong
                 // binding.
                 throw new RuntimeException("view must have a tag");
-            } else if (i2 == 1) {
+            } else if (localizedLayoutId == 1) {
                 if ("layout/activity_pmu_photo_movie_0".equals(tag)) {
                     // 3 is the number of view slots. Slot 0 is the root LinearLayout, slot 1 the
                     // title bar and slot 2 the frame.
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return activityPmuPhotoMovieBindingImpl;
                 }
                 throw new IllegalArgumentException("The tag for activity_pmu_photo_movie is invalid. Received: " + tag);
-            } else if (i2 == 2) {
+            } else if (localizedLayoutId == 2) {
                 if ("layout/fragment_pmu_photo_movie_0".equals(tag)) {
                     // Seven slots: 0 root, 1 frame, 2 included bottom binding, 3 container, 4 GL
                     // view, 5 and 6 view stubs.
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return fragmentPmuPhotoMovieBindingImpl;
                 }
                 throw new IllegalArgumentException("The tag for fragment_pmu_photo_movie is invalid. Received: " + tag);
-            } else if (i2 == 3) {
+            } else if (localizedLayoutId == 3) {
                 if ("layout/layout_pmu_movie_bottom_0".equals(tag)) {
                     // Seven slots are mapped, but only slot 0, the MovieBottomView root, goes to
                     // the constructor.
@@ -141,20 +141,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
         // A null or unknown name returns 0, which means no layout.
-        if (str == null || (num = PmuLayoutIdRegistry.layoutIds.get(str)) == null) {
+        if (tag == null || (num = PmuLayoutIdRegistry.layoutIds.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // None of these layouts binds several root views, so after the tag check this always
         // returns null.
-        if (viewArr != null && viewArr.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
