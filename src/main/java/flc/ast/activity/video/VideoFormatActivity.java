@@ -76,7 +76,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mDataBinding.formatList.setAdapter(mFormatAdapter);
         mFormatAdapter.setOnItemClickListener(this);
 
-        ArrayList videoTypeList = Exporters.executor.a();
+        ArrayList videoTypeList = Exporters.executor.getSupportedFormats();
         mFormatAdapter.setList(videoTypeList);
     }
 

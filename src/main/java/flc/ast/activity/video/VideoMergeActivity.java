@@ -132,7 +132,7 @@ public class VideoMergeActivity extends BaseAc<ActivityVideoMergeBinding> implem
         mVideoPlayer.onVideoPause();
         showDialog(getString(R.string.ve_handle_percent_format, "0%"));
         NativeAdFactory videoMergeCallback = new NativeAdFactory(VideoMergeActivity.this, 3);
-        Exporters.executor.e(allVideoPaths, videoMergeCallback);
+        Exporters.executor.merge(allVideoPaths, videoMergeCallback);
     }
 
     public static void start(Context context, String videoPath) {

@@ -91,14 +91,14 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     /**
      * Item click, after the click event slot.
      */
-    public static void a(BaseNoModelFragment fragment, BaseQuickAdapter adapter, View view, int position) {
+    public static void dispatchItemClick(BaseNoModelFragment fragment, BaseQuickAdapter adapter, View view, int position) {
         fragment.onItemClickCallback(adapter, view, position);
     }
 
     /**
      * Item-child click, after the click event slot.
      */
-    public static void c(BaseNoModelFragment fragment, BaseQuickAdapter adapter, View view, int position) {
+    public static void dispatchItemChildClick(BaseNoModelFragment fragment, BaseQuickAdapter adapter, View view, int position) {
         fragment.onItemClickCallback(adapter, view, position);
     }
 }

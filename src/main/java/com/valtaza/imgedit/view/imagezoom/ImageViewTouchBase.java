@@ -11,14 +11,14 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Image view that pans its image with a matrix of its own ({@link #d}) and keeps it in bounds.
+ * Image view that pans its image with a matrix of its own ({@link #suppMatrix}) and keeps it in bounds.
  */
 public class ImageViewTouchBase extends AppCompatImageView {
 
     /** The pan applied on top of the image. */
-    public final Matrix d = new Matrix();
+    public final Matrix suppMatrix = new Matrix();
     /** Posts the frames of pan animations. */
-    public final Handler f = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public ImageViewTouchBase(Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
      * The shift (left, top) that would bring the image, as placed by the given matrix, back in
      * bounds: centred along an axis where it is smaller than the view, else with no gap at an edge.
      */
-    public RectF c(Matrix matrix) {
+    public RectF getCenter(Matrix matrix) {
         Drawable drawable = getDrawable();
         if (drawable == null) {
             return new RectF(0, 0, 0, 0);
@@ -56,8 +56,8 @@ public class ImageViewTouchBase extends AppCompatImageView {
     /**
      * Pans the image by (dx, dy).
      */
-    public void g(double dx, double dy) {
-        d.postTranslate((float) dx, (float) dy);
-        setImageMatrix(d);
+    public void panBy(double dx, double dy) {
+        suppMatrix.postTranslate((float) dx, (float) dy);
+        setImageMatrix(suppMatrix);
     }
 }

@@ -913,14 +913,14 @@ public final class AdEventRelay
     }
 
     @Override
-    public void onPlaybackProgress(long l, long l1) {
+    public void onPlaybackProgress(long startMs, long endMs) {
         // Target must be a VideoClipsActivity. Both labels and both cut times are rewritten
         // together on every update.
-        VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
-        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
-        VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
-        VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
+        VideoClipsActivity videoClipsActivity = (VideoClipsActivity) target;
+        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(endMs, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(startMs, "mm:ss"));
+        VideoClipsActivity.setCutStartTime(videoClipsActivity, startMs);
+        VideoClipsActivity.setCutEndTime(videoClipsActivity, endMs);
     }
 
     /**
@@ -928,12 +928,12 @@ public final class AdEventRelay
      * range in step.
      */
     @Override
-    public void onSeekProgress(long l, long l1) {
-        VideoClipsActivity videoClipsActivity = ((VideoClipsActivity) target);
-        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(l1, "mm:ss"));
-        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(l, "mm:ss"));
-        VideoClipsActivity.setCutStartTime(videoClipsActivity, l);
-        VideoClipsActivity.setCutEndTime(videoClipsActivity, l1);
+    public void onSeekProgress(long startMs, long endMs) {
+        VideoClipsActivity videoClipsActivity = (VideoClipsActivity) target;
+        videoClipsActivity.mDataBinding.tvClipEnd.setText(TimeFormatUtil.millisToString(endMs, "mm:ss"));
+        videoClipsActivity.mDataBinding.tvClipStart.setText(TimeFormatUtil.millisToString(startMs, "mm:ss"));
+        VideoClipsActivity.setCutStartTime(videoClipsActivity, startMs);
+        VideoClipsActivity.setCutEndTime(videoClipsActivity, endMs);
     }
 
     /**

@@ -19,12 +19,12 @@ public final class StatOkCallback implements IEventStat.IStatEventCallback {
     public final View view;
     public final int position;
 
-    public StatOkCallback(BaseNoModelFragment fragment, BaseQuickAdapter baseQuickAdapter, View view, int i, int i2) {
-        this.mode = i2;
+    public StatOkCallback(BaseNoModelFragment fragment, BaseQuickAdapter baseQuickAdapter, View view, int position, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
         this.adapter = baseQuickAdapter;
         this.view = view;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class StatOkCallback implements IEventStat.IStatEventCallback {
         // Any non-zero mode takes the second path, not only 1.
         switch (this.mode){
             case 0:
-                BaseNoModelFragment.a(this.fragment, this.adapter, this.view, this.position);
+                BaseNoModelFragment.dispatchItemClick(this.fragment, this.adapter, this.view, this.position);
                 break;
             default:
-                BaseNoModelFragment.c(this.fragment, this.adapter, this.view, this.position);
+                BaseNoModelFragment.dispatchItemChildClick(this.fragment, this.adapter, this.view, this.position);
                 break;
         }
     }

@@ -30,7 +30,7 @@ public final class TaskExecutor {
     /**
      * The formats a video can be converted to.
      */
-    public ArrayList<VideoFormat> a() {
+    public ArrayList<VideoFormat> getSupportedFormats() {
         return new ArrayList<>(Arrays.asList(VideoFormat.values()));
     }
 
@@ -61,12 +61,12 @@ public final class TaskExecutor {
      * Joins the videos one after another in list order, in the background. Every part is brought
      * to the first video's size; a part without sound gets silence.
      */
-    public void e(List<String> paths, DownloadCallback callback) {
+    public void merge(List<String> paths, DownloadCallback callback) {
         List<String> inputs = new ArrayList<>(paths);
-        Schedulers.io().scheduleDirect(() -> merge(inputs, callback));
+        Schedulers.io().scheduleDirect(() -> mergeNow(inputs, callback));
     }
 
-    private void merge(List<String> paths, DownloadCallback callback) {
+    private void mergeNow(List<String> paths, DownloadCallback callback) {
         int n = paths.size();
         List<String> args = new ArrayList<>();
         long durationMs = 0;

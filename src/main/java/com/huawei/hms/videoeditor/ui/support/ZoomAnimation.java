@@ -35,18 +35,18 @@ public final class ZoomAnimation implements Runnable {
 
         // Only the change since the last frame is applied, so the frames add up to the full
         // distance.
-        view.g(distanceXNow - lastX, distanceYNow - lastY);
+        view.panBy(distanceXNow - lastX, distanceYNow - lastY);
 
         lastX = distanceXNow;
         lastY = distanceYNow;
 
         // Reposts itself every frame until 300 ms have elapsed.
         if (t < 300) {
-            view.f.post(this);
+            view.handler.post(this);
         } else {
-            RectF rect = view.c(view.d);
+            RectF rect = view.getCenter(view.suppMatrix);
             if (rect.left != 0 || rect.top != 0) {
-                view.g(rect.left, rect.top);
+                view.panBy(rect.left, rect.top);
             }
         }
     }
