@@ -15,12 +15,12 @@ public final class ColorBarMarginSpan implements LeadingMarginSpan {
         this.barColor = color;
     }
 
-    @Override // android.text.style.LeadingMarginSpan
+    @Override
     public final int getLeadingMargin(boolean first) {
         return BAR_WIDTH + GAP_WIDTH;
     }
 
-    @Override // android.text.style.LeadingMarginSpan
+    @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         Paint.Style style = paint.getStyle();
         int color = paint.getColor();

@@ -189,13 +189,13 @@ public final class DispatchRunnable implements Runnable {
                 int networkType = 2;
                 NetworkInfo activeInfo = null;
                 // Type 9 is the ethernet connection.
-                ConnectivityManager ethernetManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService("connectivity");
+                ConnectivityManager ethernetManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 if (ethernetManager != null && (ethernetInfo = ethernetManager.getNetworkInfo(9)) != null && (state = ethernetInfo.getState()) != null && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     networkType = 1;
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) ActivityUtil.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (connectivityManager != null) {
                         activeInfo = connectivityManager.getActiveNetworkInfo();
                     }
@@ -330,9 +330,9 @@ public final class DispatchRunnable implements Runnable {
                 ToastUtil defaultToastUtil = ToastUtil.DEFAULT;
                 // With notifications enabled and no overlay permission, a system toast is used.
                 // Otherwise a window toast is used: TYPE_TOAST below SDK 25; with overlay
-                // permission, TYPE_APPLICATION_OVERLAY from 26 and type 2002 on 25; without it,
+                // permission, TYPE_APPLICATION_OVERLAY from 26 and TYPE_PHONE on 25; without it,
                 // the wrapper built with 0.
-                ToastWrapper toastWrapper = (!NotificationManagerCompat.from(ActivityUtil.getApp()).areNotificationsEnabled() || Settings.canDrawOverlays(ActivityUtil.getApp())) ? Build.VERSION.SDK_INT < 25 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_TOAST) : Settings.canDrawOverlays(ActivityUtil.getApp()) ? Build.VERSION.SDK_INT >= 26 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) : new WindowToastWrapper(2002) : new WindowToastWrapper(defaultToastUtil, 0) : new SystemToastWrapper(defaultToastUtil);
+                ToastWrapper toastWrapper = (!NotificationManagerCompat.from(ActivityUtil.getApp()).areNotificationsEnabled() || Settings.canDrawOverlays(ActivityUtil.getApp())) ? Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_TOAST) : Settings.canDrawOverlays(ActivityUtil.getApp()) ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new WindowToastWrapper(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) : new WindowToastWrapper(WindowManager.LayoutParams.TYPE_PHONE) : new WindowToastWrapper(defaultToastUtil, 0) : new SystemToastWrapper(defaultToastUtil);
                 // The toast is held weakly so this static reference does not keep it and its view
                 // alive.
                 ToastUtil.currentToast = new WeakReference<>(toastWrapper);
@@ -347,7 +347,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!darkMode && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) ActivityUtil.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
+                    toastView = ((LayoutInflater) ActivityUtil.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -384,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                     // the library layout is inflated so the setText below has a target.
                     toastWrapper.view = toastWrapper.toast.getView();
                     if (toastWrapper.view == null || toastWrapper.view.findViewById(android.R.id.message) == null) {
-                        toastWrapper.view = ((LayoutInflater) ActivityUtil.getApp().getSystemService("layout_inflater")).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
+                        toastWrapper.view = ((LayoutInflater) ActivityUtil.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.blankj.utilcode.R.layout.utils_toast_view, null);
                         toastWrapper.toast.setView(toastWrapper.view);
                     }
                     ((TextView) toastWrapper.view.findViewById(android.R.id.message)).setText(text);

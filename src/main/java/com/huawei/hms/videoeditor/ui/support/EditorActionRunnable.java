@@ -15,7 +15,7 @@ public final class EditorActionRunnable implements com.huawei.hms.videoeditor.sd
         editor = huaweiVideoEditor;
     }
 
-    @Override // com.huawei.hms.videoeditor.sdk.e.a_2
+    @Override
     public final void a() {
         // Code 0 calls i on the editor; every other code, not just 1, calls k.
         switch (action) {

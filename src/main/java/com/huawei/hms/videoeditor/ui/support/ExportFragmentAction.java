@@ -13,7 +13,7 @@ public final class ExportFragmentAction implements Runnable {
         this.fragment = exportFragment;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Action 0 runs the fragment's pending task. Any other value runs the pending update, so a
         // new action needs its own case.

@@ -41,7 +41,7 @@ public final class FilteredIterator implements Iterator, MappedMarker {
         this.state = 0;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         if (this.state == -1) {
             advance();
@@ -50,12 +50,12 @@ public final class FilteredIterator implements Iterator, MappedMarker {
         return this.state == 1;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         if (this.state == -1) {
             advance();

@@ -15,7 +15,7 @@ public final class GifClickListener implements View.OnClickListener {
         this.activity = showGifActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Action 0 goes to onPrimaryClick. Every other value, not only 1, goes to
         // onSecondaryClick. The clicked view is passed through.

@@ -14,7 +14,7 @@ public final class MusicFailTask implements Runnable {
         holder = adEventRelay;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Mode 0 plays the music result, and any other mode reports that the video is not
         // supported. Both close the dialog first.

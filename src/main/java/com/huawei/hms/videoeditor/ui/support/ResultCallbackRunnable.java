@@ -11,7 +11,7 @@ public final class ResultCallbackRunnable implements Runnable {
         this.wrapper = wrapper;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Action 0 hands the result, cast to String, to onSuccess. Every other value calls
         // onFailure. A null callback is skipped in both branches.

@@ -22,7 +22,7 @@ public final class VideoBackPlayCallback implements RxUtil.Callback {
         activity = videoBackPlayActivity;
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void accept(Object obj) {
         String path = (String) obj;
         activity.dismissDialog();
@@ -35,7 +35,7 @@ public final class VideoBackPlayCallback implements RxUtil.Callback {
         }
     }
 
-    @Override // stark.common.basic.utils.RxUtil.Callback
+    @Override
     public final void doBackground(ObservableEmitter observableEmitter) {
         TaskExecutor taskExecutor = Exporters.executor;
         String videoPath = VideoBackPlayActivity.getVideoPath(activity);

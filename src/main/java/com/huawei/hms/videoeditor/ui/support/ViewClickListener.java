@@ -51,7 +51,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Ids 0 through 28 each map to one class. Every other id, including negative ones, falls
         // into default and is cast to KeyFrameFragment. A new handler needs its own case before
