@@ -179,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
                 ((PendingViewAction) this.target).perform();
                 return;
             case 8:
-                ((FormatConvertCallback) ((Holder) this.target).value).activity.dismissDialog();
+                ((VideoSaveCallback) ((Holder) this.target).value).activity.dismissDialog();
                 ToastUtil.show(R.string.no_support_video_format_tips);
                 return;
             case 9:

@@ -11,8 +11,8 @@ import shushuo.aipai.qwe.R;
  * DownloadCallback the job hands to the editor: progress shows in the job screen's dialog, the
  * output path goes to the emitter (and so to the job's accept), and a failure is reported on the
  * screen's UI thread by a DispatchRunnable. {@code type} says what value is: 19 a
- * VideoBackPlayCallback, 20 a VideoCompressCallback, 21 a VideoSaveCallback, 22 a
- * VideoRotateCallback, any other a FormatConvertCallback.
+ * VideoBackPlayCallback, 20 a VideoCompressCallback, 22 a VideoRotateCallback, 21 or any other a
+ * VideoSaveCallback.
  */
 public final class Holder implements DownloadCallback {
     public final int type;
@@ -45,7 +45,7 @@ public final class Holder implements DownloadCallback {
             case 22:
                 return ((VideoRotateCallback) value).activity;
             default:
-                return ((FormatConvertCallback) value).activity;
+                return ((VideoSaveCallback) value).activity;
         }
     }
 

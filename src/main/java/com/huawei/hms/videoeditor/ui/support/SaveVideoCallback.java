@@ -25,7 +25,7 @@ public final class SaveVideoCallback implements RxUtil.Callback<String> {
     public void doBackground(ObservableEmitter<String> emitter) {
         // The clip result comes back through the emitter passed to TypedDelegate, and accept then
         // receives it.
-        Exporters.videoEditor.clipVideo(VideoClipsActivity.getVideoPath(activity), VideoClipsActivity.getCutStartTime(activity), VideoClipsActivity.getCutEndTime(activity), new TypedDelegate(21, this, emitter, false));
+        Exporters.executor.clipVideo(VideoClipsActivity.getVideoPath(activity), VideoClipsActivity.getCutStartTime(activity), VideoClipsActivity.getCutEndTime(activity), new TypedDelegate(21, this, emitter, false));
     }
 
     @Override
