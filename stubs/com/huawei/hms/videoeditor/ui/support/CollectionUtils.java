@@ -1,12 +1,7 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: context joining and index checks.
+// Stand-in for a support-package type used only by library fragments no screen reaches: index checks.
 package com.huawei.hms.videoeditor.ui.support;
 
 public final class CollectionUtils {
-
-    public static ContextSet combine(ContextSet left, ContextSet right) {
-        return null;
-    }
-
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -8,6 +8,9 @@ import android.util.SparseArray;
 
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.nativ.NativeADEventListener;
@@ -39,7 +42,7 @@ import shushuo.aipai.qwe.R;
  * Shared listener whose behaviour is selected by {@code mode}; {@code target} holds the object it reports to.
  */
 public final class AdEventRelay
-        implements CanceledListener, FailureListener, SuccessListener, EventListener.Factory,
+        implements OnCanceledListener, OnFailureListener, OnSuccessListener, EventListener.Factory,
         ClipRangeListener, ClipSeekListener, GifEditListener, EditResultListener, OnEditorListener,
         DownloadCallback, ProgressCallback, UnifiedBannerADListener, NativeADMediaListener,
         NativeADEventListener, NativeADUnifiedListener, ADRewardListener,

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ChainedSubscriber extends AtomicOperation {
     public SuccessorNode next;
     public final WaitQueue queue;
@@ -28,7 +29,7 @@ public final class ChainedSubscriber extends AtomicOperation {
             if (ListNode.NEXT.compareAndSet(affected, this, update)) {
                 if (succeeded) {
                     SuccessorNode successor = this.next;
-                    ObjectUtils.checkNotNull(successor);
+                    Intrinsics.checkNotNull(successor);
                     ownerNode.finishAdd(successor);
                     return;
                 }

@@ -35,6 +35,7 @@ import flc.ast.activity.video.VideoMergeActivity;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Okio;
 
 import shushuo.aipai.qwe.R;
@@ -125,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                 MultiplexConnection connection = (MultiplexConnection) this.target;
                 String pingName = CodeUtils.concat(sb, connection.connectionName, " ping");
                 Thread currentThread = Thread.currentThread();
-                ObjectUtils.checkNotNullValue(currentThread, "currentThread");
+                Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
                 String name = currentThread.getName();
                 currentThread.setName(pingName);
                 try {

@@ -1,11 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance acts as both the element and its own key.
  */
-public final class EmptyContext implements ContextElement, ContextKey {
+public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key<EmptyContext> {
     public static final EmptyContext instance = new EmptyContext();
 
     @Override
@@ -15,28 +17,28 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        ObjectUtils.checkNotNull(key, "key");
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // Only a lookup by this same object finds it; any other key gives null.
-        if (ObjectUtils.areEqual(this, key)) {
+        if (Intrinsics.areEqual(this, key)) {
             return this;
         }
         return null;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return this;
     }
 
     @Override
-    public final ContextSet minusKey(ContextKey key) {
-        return TimeFormatter.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextSet plus(ContextSet context) {
-        ObjectUtils.checkNotNull(context, "context");
-        return CollectionUtils.combine(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

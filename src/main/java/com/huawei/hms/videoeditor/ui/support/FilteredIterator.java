@@ -2,12 +2,13 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily yields the source elements whose predicate result equals keepWhen. With keepWhen false it
  * works as an exclusion filter.
  */
-public final class FilteredIterator implements Iterator, MappedMarker {
+public final class FilteredIterator implements Iterator, KMappedMarker {
 
     public final Iterator sourceIterator;
     public final FilteringSequence filterSpec;

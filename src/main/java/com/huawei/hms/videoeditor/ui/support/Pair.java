@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -22,7 +23,7 @@ public final class Pair implements Serializable {
         Pair pair = (Pair) other;
         // Two pairs are equal only when both components match in order, so (a, b) differs from (b,
         // a).
-        return ObjectUtils.areEqual(this.first, pair.first) && ObjectUtils.areEqual(this.second, pair.second);
+        return Intrinsics.areEqual(this.first, pair.first) && Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
@@ -678,16 +679,16 @@ public final class TypedDelegate implements CodecAdapterFactory, ManifestParser,
     @Override
     public void onFailure(Call call, IOException iOException) {
         // A transport failure fails the socket with no response attached.
-        ObjectUtils.checkNotNull(call, "call");
-        ObjectUtils.checkNotNull(iOException, "e");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(iOException, "e");
         ((WebSocketConnection) this.primary).failWebSocket(iOException, null);
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         WebSocketConnection webSocket = (WebSocketConnection) this.primary;
-        ObjectUtils.checkNotNull(call, "call");
-        ObjectUtils.checkNotNull(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         okhttp3.internal.connection.Exchange exchange = response.exchange();
         try {
             webSocket.checkUpgradeSuccess(response, exchange);

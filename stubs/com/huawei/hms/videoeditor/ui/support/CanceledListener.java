@@ -1,6 +1,0 @@
-// Stand-in for a support-package type used only by library fragments no screen reaches: task completion listener.
-package com.huawei.hms.videoeditor.ui.support;
-
-public interface CanceledListener {
-    void onCanceled();
-}
